@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's Button.
+package com.google.appinventor.components.runtime;
+
+public class Button extends TextViewBase {
+  public Button(ComponentContainer container) {
+    super(container, new android.widget.Button(container.$context()));
+    dispatchClicks();
+  }
+
+  public void Enabled(boolean enabled) { view.setEnabled(enabled); }
+}

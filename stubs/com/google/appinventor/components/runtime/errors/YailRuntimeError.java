@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's YailRuntimeError: an error of the blocks, with its type.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  final String errorType;
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+  public String getErrorType() { return errorType; }
+}
