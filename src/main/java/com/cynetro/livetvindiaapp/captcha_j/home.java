@@ -1,0 +1,644 @@
+package com.cynetro.livetvindiaapp.captcha_j;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Screen "home". run only records what the screen needs; $define builds it from those records.
+ */
+public class home extends Form implements Runnable {
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  public static home home;
+  static final String YAIL = "/tmp/1729173157175_0.44724919673036045-0/youngandroidproject/../src/com/cynetro/livetvindiaapp/captcha_j/home.yail";
+  static final SimpleSymbol Lit0;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit3;
+  static final IntNum Lit4;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit6;
+  static final IntNum Lit7;
+  static final SimpleSymbol Lit8;
+  static final IntNum Lit9;
+  static final SimpleSymbol Lit10;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit16;
+  static final IntNum Lit17;
+  static final SimpleSymbol Lit18;
+  static final SimpleSymbol Lit19;
+  static final IntNum Lit20;
+  static final SimpleSymbol Lit21;
+  static final IntNum Lit22;
+  static final SimpleSymbol Lit23;
+  static final IntNum Lit24;
+  static final IntNum Lit25;
+  static final FString Lit26;
+  static final FString Lit27;
+  static final FString Lit28;
+  static final FString Lit29;
+  static final SimpleSymbol Lit30;
+  static final SimpleSymbol Lit31;
+  static final FString Lit32;
+  static final FString Lit33;
+  static final SimpleSymbol Lit34;
+  static final SimpleSymbol Lit35;
+  static final PairWithPosition Lit36;
+  static final PairWithPosition Lit37;
+  static final SimpleSymbol Lit38;
+  static final SimpleSymbol Lit39;
+  static final SimpleSymbol Lit40;
+  static final SimpleSymbol Lit41;
+  static final SimpleSymbol Lit42;
+  static final SimpleSymbol Lit43;
+  static final SimpleSymbol Lit44;
+  static final SimpleSymbol Lit45;
+  static final SimpleSymbol Lit46;
+  static final SimpleSymbol Lit47;
+  static final SimpleSymbol Lit48;
+  static final SimpleSymbol Lit49;
+  static final SimpleSymbol Lit50;
+  static final SimpleSymbol Lit51;
+  public Boolean $Stdebug$Mnform$St;
+  public Button Button1;
+  public Button Button2;
+  public Label Label1;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Button2$Click;
+
+  static {
+    try {
+      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit35 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit51 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit50 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      Lit49 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit48 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit47 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit46 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit45 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit44 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit43 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit42 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit41 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit40 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit39 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit38 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      Lit37 = PairWithPosition.make(Lit35, LList.Empty, YAIL, 1000118010);
+      Lit36 = PairWithPosition.make(Lit35, LList.Empty, YAIL, 1000111010);
+      Lit34 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      Lit33 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit32 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit31 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit30 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      Lit29 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit28 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit27 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit26 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit25 = IntNum.make(new int[]{-1, 0});
+      Lit24 = IntNum.make(new int[]{-1499549, 0});
+      Lit23 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      Lit22 = IntNum.make(new int[]{-1, 0});
+      Lit21 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      Lit20 = IntNum.make(new int[]{-1499549, 0});
+      Lit19 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      Lit18 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit17 = IntNum.make(20);
+      Lit16 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      Lit10 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit9 = IntNum.make(new int[]{-1, 0});
+      Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      Lit7 = IntNum.make(2);
+      Lit6 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      Lit4 = IntNum.make(3);
+      Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("home").readResolve();
+    } catch (Throwable error) {
+      throw rethrow$(error);
+    }
+  }
+
+  public home() {
+    ModuleInfo.register(this);
+    home$frame frame = new home$frame();
+    frame.$main = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit38, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit39, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit40, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit41, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit42, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit43, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit44, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit45, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit46, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit47, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, Lit48, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, Lit49, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit50, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit51, 8194);
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime17599977918077146582.scm:634");
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 25, Lit30, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 28, Lit34, 0);
+  }
+
+  public final void run(CallContext context) throws Throwable {
+    Consumer consumer = context.consumer;
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    SimpleSymbol formName = Lit0;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    home = null;
+    this.form$Mnname$Mnsymbol = formName;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "home", Lit11);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13), consumer);
+    } else {
+      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    }
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit26, Lit14, lambda$Fn3), consumer);
+    } else {
+      addToComponents(formName, Lit27, Lit14, lambda$Fn4);
+    }
+    this.Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit28, Lit19, lambda$Fn5), consumer);
+    } else {
+      addToComponents(formName, Lit29, Lit19, lambda$Fn6);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit30, this.Button1$Click);
+    } else {
+      addToFormEnvironment(Lit30, this.Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+    } else {
+      addToEvents(Lit19, Lit31);
+    }
+    this.Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit32, Lit23, lambda$Fn7), consumer);
+    } else {
+      addToComponents(formName, Lit33, Lit23, lambda$Fn8);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit34, this.Button2$Click);
+    } else {
+      addToFormEnvironment(Lit34, this.Button2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+    } else {
+      addToEvents(Lit23, Lit31);
+    }
+    runtime.initRuntime();
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  static Object lambda3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "home", Lit11);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13);
+  }
+
+  static Object lambda4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Boolean.TRUE, Lit13);
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit16, Lit17, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit18, "Captcha Typing Job", Lit11);
+  }
+
+  static Object lambda5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Boolean.TRUE, Lit13);
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit16, Lit17, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit18, "Captcha Typing Job", Lit11);
+  }
+
+  static Object lambda6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit8, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit18, "Start Captcha Typing", Lit11);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit21, Lit22, Lit5);
+  }
+
+  static Object lambda7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit8, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit18, "Start Captcha Typing", Lit11);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit21, Lit22, Lit5);
+  }
+
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("captcha"), Lit36, "open another screen");
+  }
+
+  static Object lambda8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit8, Lit24, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit18, "Withdraw", Lit11);
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit21, Lit25, Lit5);
+  }
+
+  static Object lambda9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit8, Lit24, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit18, "Withdraw", Lit11);
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit21, Lit25, Lit5);
+  }
+
+  public Object Button2$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("withdraw"), Lit37, "open another screen");
+  }
+
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(savedInstanceState);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    Environment environment = this.form$Mnenvironment;
+    boolean hasEnvironment = environment != null;
+    return (hasEnvironment && environment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  public void addToEvents(Object component$Mnname$Mnsymbol, Object event$Mnname$Mnsymbol) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname$Mnsymbol, event$Mnname$Mnsymbol), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname$Mnsymbol, Object component$Mntype, Object component$Mnname$Mnsymbol, Object property$Mnnames) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname$Mnsymbol, component$Mntype, component$Mnname$Mnsymbol, property$Mnnames), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object the$Mnthunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(the$Mnthunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      final String messageText = (message == null) ? null : message.toString();
+      String errorType;
+      if (ex instanceof YailRuntimeError) {
+        errorType = ((YailRuntimeError) ex).getErrorType();
+      }
+      else {
+        errorType = "Runtime Error";
+      }
+      RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
+    }
+    catch (Throwable error) {
+      throw rethrow$(error);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled = false;
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
+        final Object handler = this.lookupHandler(componentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        }
+        catch (StopBlocksExecution stopBlocksExecution) {
+        }
+        catch (PermissionException ex) {
+          ex.printStackTrace();
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+            this.processException(ex);
+          } else {
+            this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
+          }
+        }
+        catch (Throwable t) {
+          this.androidLogForm(t.getMessage());
+          t.printStackTrace();
+          this.processException(t);
+        }
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+    final Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
+    final Object handler = this.lookupInFormEnvironment(handlerSymbol);
+    if (handler == Boolean.FALSE) {
+      return;
+    }
+    try {
+      Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+    }
+    catch (StopBlocksExecution stopBlocksExecution) {}
+    catch (PermissionException ex) {
+      ex.printStackTrace();
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+        this.processException(ex);
+      } else {
+        this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
+      }
+    }
+    catch (Throwable t) {
+      this.androidLogForm(t.getMessage());
+      t.printStackTrace();
+      this.processException(t);
+    }
+  }
+
+  public Object lookupHandler(final Object componentName, final Object eventName) {
+    final String componentNameText = (componentName == null) ? null : componentName.toString();
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameText, (eventName != null) ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        this.run();
+      }
+      catch (Exception ex) {
+        this.androidLogForm(ex.getMessage());
+        this.processException(ex);
+      }
+      home = this;
+      this.addToFormEnvironment(Lit0, this);
+      Pair eventEntry;
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventEntry.getCdr()) {
+        try {
+          eventEntry = (Pair) events;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
+        }
+        Object event = eventEntry.getCar();
+        Object componentName = lists.car.apply1(event);
+        String eventNameText = null;
+        String componentNameText = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event);
+        if (eventName != null) {
+          eventNameText = eventName.toString();
+        }
+        EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
+      }
+      try {
+        Object components = lists.reverse(this.components$Mnto$Mncreate);
+        this.addToGlobalVars(Lit2, lambda$Fn1);
+        Pair thunkEntry;
+        for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkEntry.getCdr()) {
+          try {
+            thunkEntry = (Pair) thunks;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, thunks);
+          }
+          misc.force(thunkEntry.getCar());
+        }
+        Pair componentEntry;
+        for (Object remaining = components; remaining != LList.Empty; remaining = componentEntry.getCdr()) {
+          try {
+            componentEntry = (Pair) remaining;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
+          }
+          Object componentInfo = componentEntry.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          Object container = this.lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
+          }
+          this.addToFormEnvironment(componentSymbol, componentObject);
+        }
+        Pair globalEntry;
+        for (Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = globalEntry.getCdr()) {
+          try {
+            globalEntry = (Pair) globals;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, globals);
+          }
+          Object globalVar = globalEntry.getCar();
+          Object varName = lists.car.apply1(globalVar);
+          Object valueThunk = lists.cadr.apply1(globalVar);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) varName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
+          }
+          this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+        }
+        Pair propertyEntry;
+        for (Object remaining = components; remaining != LList.Empty; remaining = propertyEntry.getCdr()) {
+          try {
+            propertyEntry = (Pair) remaining;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
+          }
+          Object componentInfo = propertyEntry.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object propertyInitializer = lists.cadddr.apply1(componentInfo);
+          if (propertyInitializer != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(propertyInitializer);
+          }
+        }
+        Pair initializeEntry;
+        for (; components != LList.Empty; components = initializeEntry.getCdr()) {
+          try {
+            initializeEntry = (Pair) components;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, components);
+          }
+          Object componentInfo = initializeEntry.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+        return;
+      } catch (YailRuntimeError ex) {
+        this.processException(ex);
+      }
+    } catch (Throwable error) {
+      throw rethrow$(error);
+    }
+  }
+
+  @Override
+  public void run() {
+    CallContext currentContext = CallContext.getInstance();
+    Consumer values = currentContext.consumer;
+    currentContext.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(currentContext);
+      failure = null;
+    } catch (Throwable th) {
+      failure = th;
+    }
+    ModuleBody.runCleanup(currentContext, failure, values);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
