@@ -82,22 +82,22 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol Lit19;
   static final IntNum Lit20;
   static final SimpleSymbol Lit21;
-  static final IntNum Lit22;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit24;
-  static final IntNum Lit25;
+  static final SimpleSymbol Lit22;
+  static final FString Lit23;
+  static final FString Lit24;
+  static final FString Lit25;
   static final FString Lit26;
-  static final FString Lit27;
-  static final FString Lit28;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit28;
   static final FString Lit29;
-  static final SimpleSymbol Lit30;
+  static final FString Lit30;
   static final SimpleSymbol Lit31;
-  static final FString Lit32;
-  static final FString Lit33;
-  static final SimpleSymbol Lit34;
+  static final SimpleSymbol Lit32;
+  static final PairWithPosition Lit33;
+  static final PairWithPosition Lit34;
   static final SimpleSymbol Lit35;
-  static final PairWithPosition Lit36;
-  static final PairWithPosition Lit37;
+  static final SimpleSymbol Lit36;
+  static final SimpleSymbol Lit37;
   static final SimpleSymbol Lit38;
   static final SimpleSymbol Lit39;
   static final SimpleSymbol Lit40;
@@ -109,9 +109,6 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol Lit46;
   static final SimpleSymbol Lit47;
   static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit51;
   public Boolean $Stdebug$Mnform$St;
   public Button Button1;
   public Button Button2;
@@ -148,36 +145,33 @@ public class home extends Form implements Runnable {
       Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       Lit13 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit37 = PairWithPosition.make(Lit35, LList.Empty, YAIL, 1000118010);
-      Lit36 = PairWithPosition.make(Lit35, LList.Empty, YAIL, 1000111010);
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      Lit33 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit32 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      Lit32 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit48 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit47 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      Lit46 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit45 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit44 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit43 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit42 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit41 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit40 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit39 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit38 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit37 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit36 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit35 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      Lit34 = PairWithPosition.make(Lit32, LList.Empty, YAIL, 1000113010);
+      Lit33 = PairWithPosition.make(Lit32, LList.Empty, YAIL, 1000106010);
+      Lit31 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      Lit30 = new FString("com.google.appinventor.components.runtime.Button");
       Lit29 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit28 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit27 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit26 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit25 = IntNum.make(new int[]{-1, 0});
-      Lit24 = IntNum.make(new int[]{-1499549, 0});
-      Lit23 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      Lit22 = IntNum.make(new int[]{-1, 0});
+      Lit28 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit27 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      Lit26 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit25 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit24 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit23 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit22 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       Lit21 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit20 = IntNum.make(new int[]{-1499549, 0});
       Lit19 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
@@ -206,22 +200,22 @@ public class home extends Form implements Runnable {
     ModuleInfo.register(this);
     home$frame frame = new home$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit38, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit35, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit39, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit40, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit41, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit42, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit43, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit44, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit45, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit46, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit47, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 13, Lit48, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit36, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit37, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit38, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit39, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit40, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit41, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit42, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit43, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit44, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, Lit45, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 15, Lit49, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit50, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit51, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, Lit46, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit47, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit48, 8194);
     lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
     lambda$Fn1.setProperty("source-location", "/tmp/runtime17599977918077146582.scm:634");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
@@ -230,10 +224,10 @@ public class home extends Form implements Runnable {
     lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 25, Lit30, 0);
+    this.Button1$Click = new ModuleMethod(frame, 25, Lit27, 0);
     lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    this.Button2$Click = new ModuleMethod(frame, 28, Lit34, 0);
+    this.Button2$Click = new ModuleMethod(frame, 28, Lit31, 0);
   }
 
   public final void run(CallContext context) throws Throwable {
@@ -262,41 +256,41 @@ public class home extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit26, Lit14, lambda$Fn3), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit23, Lit14, lambda$Fn3), consumer);
     } else {
-      addToComponents(formName, Lit27, Lit14, lambda$Fn4);
+      addToComponents(formName, Lit24, Lit14, lambda$Fn4);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit28, Lit19, lambda$Fn5), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit25, Lit19, lambda$Fn5), consumer);
     } else {
-      addToComponents(formName, Lit29, Lit19, lambda$Fn6);
+      addToComponents(formName, Lit26, Lit19, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit30, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(Lit27, this.Button1$Click);
     } else {
-      addToFormEnvironment(Lit30, this.Button1$Click);
+      addToFormEnvironment(Lit27, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit19, Lit31);
+      addToEvents(Lit19, Lit28);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit32, Lit23, lambda$Fn7), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit29, Lit22, lambda$Fn7), consumer);
     } else {
-      addToComponents(formName, Lit33, Lit23, lambda$Fn8);
+      addToComponents(formName, Lit30, Lit22, lambda$Fn8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit34, this.Button2$Click);
+      runtime.addToCurrentFormEnvironment(Lit31, this.Button2$Click);
     } else {
-      addToFormEnvironment(Lit34, this.Button2$Click);
+      addToFormEnvironment(Lit31, this.Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(Lit23, Lit31);
+      addToEvents(Lit22, Lit28);
     }
     runtime.initRuntime();
   }
@@ -328,35 +322,35 @@ public class home extends Form implements Runnable {
   static Object lambda6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit8, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit19, Lit18, "Start Captcha Typing", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit21, Lit22, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit21, Lit9, Lit5);
   }
 
   static Object lambda7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit8, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit19, Lit18, "Start Captcha Typing", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit21, Lit22, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit21, Lit9, Lit5);
   }
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("captcha"), Lit36, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("captcha"), Lit33, "open another screen");
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit8, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit18, "Withdraw", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit21, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit8, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit18, "Withdraw", Lit11);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit21, Lit9, Lit5);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit8, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit18, "Withdraw", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit21, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit8, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit18, "Withdraw", Lit11);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit21, Lit9, Lit5);
   }
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("withdraw"), Lit37, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("withdraw"), Lit34, "open another screen");
   }
 
   public String getSimpleName(Object component) {
