@@ -1,5 +1,5 @@
 // Stand-in for the withdraw server, which cannot be had here: it takes the app's withdraw requests
-// and lists them. Run: java stubs/WithdrawServer.java [port], port 8080 by default.
+// and lists them. Run: java stubs/WithdrawServer.java [port] (8080 by default).
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;

@@ -8,9 +8,6 @@ public abstract class ModuleBody {
   public int match0(ModuleMethod m, CallContext c) { return matchN(m, new Object[0], c); }
   public int match1(ModuleMethod m, Object a, CallContext c) { return matchN(m, new Object[] {a}, c); }
   public int match2(ModuleMethod m, Object a, Object b, CallContext c) { return matchN(m, new Object[] {a, b}, c); }
-  public int match3(ModuleMethod m, Object a, Object b, Object d, CallContext c) {
-    return matchN(m, new Object[] {a, b, d}, c);
-  }
   public int match4(ModuleMethod m, Object a, Object b, Object d, Object e, CallContext c) {
     return matchN(m, new Object[] {a, b, d, e}, c);
   }
@@ -20,9 +17,6 @@ public abstract class ModuleBody {
   public Object apply0(ModuleMethod m) throws Throwable { return applyN(m, new Object[0]); }
   public Object apply1(ModuleMethod m, Object a) throws Throwable { return applyN(m, new Object[] {a}); }
   public Object apply2(ModuleMethod m, Object a, Object b) throws Throwable { return applyN(m, new Object[] {a, b}); }
-  public Object apply3(ModuleMethod m, Object a, Object b, Object c) throws Throwable {
-    return applyN(m, new Object[] {a, b, c});
-  }
   public Object apply4(ModuleMethod m, Object a, Object b, Object c, Object d) throws Throwable {
     return applyN(m, new Object[] {a, b, c, d});
   }

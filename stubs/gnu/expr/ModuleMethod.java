@@ -44,7 +44,6 @@ public class ModuleMethod extends Procedure {
     int r = n == 0 ? module.match0(this, c)
         : n == 1 ? module.match1(this, a[0], c)
         : n == 2 ? module.match2(this, a[0], a[1], c)
-        : n == 3 ? module.match3(this, a[0], a[1], a[2], c)
         : n == 4 ? module.match4(this, a[0], a[1], a[2], a[3], c)
         : module.matchN(this, a, c);
     if (r != 0) {
@@ -55,7 +54,6 @@ public class ModuleMethod extends Procedure {
       case 0: return module.apply0(this);
       case 1: return module.apply1(this, a[0]);
       case 2: return module.apply2(this, a[0], a[1]);
-      case 3: return module.apply3(this, a[0], a[1], a[2]);
       case 4: return module.apply4(this, a[0], a[1], a[2], a[3]);
       default: return module.applyN(this, a);
     }

@@ -38,6 +38,4 @@ public class LList {
     }
     return items.toArray();
   }
-
-  @Override public String toString() { return "()"; }
 }

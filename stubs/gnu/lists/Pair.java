@@ -8,11 +8,4 @@ public class Pair extends LList {
   public static Pair make(Object car, Object cdr) { return new Pair(car, cdr); }
   public Object getCar() { return car; }
   public Object getCdr() { return cdr; }
-  @Override public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    for (Object item : toArray(this)) {
-      text.append(text.length() > 1 ? " " : "").append(item);
-    }
-    return text.append(')').toString();
-  }
 }

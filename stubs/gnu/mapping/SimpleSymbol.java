@@ -6,5 +6,5 @@ import java.util.concurrent.ConcurrentHashMap;
 public class SimpleSymbol extends Symbol {
   static final ConcurrentHashMap<String, SimpleSymbol> table = new ConcurrentHashMap<>();
   public SimpleSymbol(String name) { super(name); }
-  public Object readResolve() { return table.computeIfAbsent(name, n -> this); }
+  public SimpleSymbol readResolve() { return table.computeIfAbsent(name, n -> this); }
 }

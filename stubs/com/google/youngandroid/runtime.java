@@ -17,6 +17,7 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Random;
 import java.util.WeakHashMap;
@@ -110,7 +111,8 @@ public class runtime extends ModuleBody implements Runnable {
     for (int i = 0; i < values.length; i++) {
       Object value = i < kinds.length ? coerce(values[i], kinds[i]) : values[i];
       if (value == NO_VALUE) {
-        signalRuntimeError("The operation " + operation + " cannot accept the arguments: " + args, "Bad arguments to " + operation);
+        signalRuntimeError("The operation " + operation + " cannot accept the arguments: "
+            + Arrays.toString(LList.toArray(args)), "Bad arguments to " + operation);
       }
       values[i] = value;
     }
@@ -238,11 +240,8 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object yailForRange(Object procedure, Object start, Object end, Object step) throws Throwable {
     double last = ((Number) end).doubleValue();
-    double by = ((Number) step).doubleValue();
-    if (by == 0) {
-      signalRuntimeError("for range: the step must not be 0", "Invalid for range");
-    }
-    for (Number i = (Number) start; by > 0 ? i.doubleValue() <= last : i.doubleValue() >= last;
+    boolean up = ((Number) step).doubleValue() > 0;
+    for (Number i = (Number) start; up ? i.doubleValue() <= last : i.doubleValue() >= last;
         i = (Number) gnu.kawa.functions.AddOp.$Pl.apply2(i, step)) {
       ((Procedure) procedure).apply1(i);
     }

@@ -6,6 +6,4 @@ public class Button extends TextViewBase {
     super(container, new android.widget.Button(container.$context()));
     dispatchClicks();
   }
-
-  public void Enabled(boolean enabled) { view.setEnabled(enabled); }
 }

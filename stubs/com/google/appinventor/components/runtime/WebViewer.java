@@ -34,7 +34,6 @@ public class WebViewer extends AndroidViewComponent {
   @Override public View getView() { return view; }
 
   public String WebViewString() { return webViewString; }
-  public void WebViewString(String value) { webViewString = value; }
 
   public void GoToUrl(String url) {
     EventDispatcher.dispatchEvent(this, "BeforePageLoad", url);

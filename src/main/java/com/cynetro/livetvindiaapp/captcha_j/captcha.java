@@ -2,726 +2,377 @@ package com.cynetro.livetvindiaapp.captcha_j;
 
 import android.os.Bundle;
 
-import com.google.appinventor.components.runtime.AppInventorCompatActivity;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
-import com.google.appinventor.components.runtime.HorizontalArrangement;
-import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.NiotronCardView;
-import com.google.appinventor.components.runtime.NiotronMaterialButton;
-import com.google.appinventor.components.runtime.NiotronMaterialTextBox;
-import com.google.appinventor.components.runtime.NiotronOneSignalPush;
-import com.google.appinventor.components.runtime.Notifier;
-import com.google.appinventor.components.runtime.Spacer;
-import com.google.appinventor.components.runtime.TextToSpeech;
-import com.google.appinventor.components.runtime.TinyDB;
-import com.google.appinventor.components.runtime.VerticalArrangement;
-import com.google.appinventor.components.runtime.errors.PermissionException;
-import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RetValManager;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.appinventor.components.runtime.*;
+import com.google.appinventor.components.runtime.errors.*;
+import com.google.appinventor.components.runtime.util.*;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.Language;
-import gnu.expr.ModuleBody;
-import gnu.expr.ModuleInfo;
-import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.Format;
-import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
-import gnu.lists.Consumer;
-import gnu.lists.FString;
-import gnu.lists.LList;
-import gnu.lists.Pair;
-import gnu.lists.PairWithPosition;
-import gnu.lists.VoidConsumer;
-import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
-import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
-import gnu.mapping.Values;
-import gnu.mapping.WrongType;
+import gnu.expr.*;
+import gnu.kawa.functions.*;
+import gnu.kawa.reflect.*;
+import gnu.lists.*;
+import gnu.mapping.*;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
-import kawa.lib.lists;
-import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.*;
 import kawa.standard.Scheme;
 
 /**
  * Screen "captcha". run only records what the screen needs; $define builds it from those records.
  */
 public class captcha extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn84 = null;
-  static ModuleMethod lambda$Fn85 = null;
-  static ModuleMethod lambda$Fn86 = null;
-  static ModuleMethod lambda$Fn87 = null;
-  static ModuleMethod lambda$Fn88 = null;
+  static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6,
+      lambda$Fn7, lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13,
+      lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20,
+      lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27,
+      lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32, lambda$Fn33, lambda$Fn34,
+      lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40, lambda$Fn41,
+      lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47, lambda$Fn48,
+      lambda$Fn49, lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55,
+      lambda$Fn56, lambda$Fn57, lambda$Fn58, lambda$Fn59, lambda$Fn60, lambda$Fn61, lambda$Fn62,
+      lambda$Fn63, lambda$Fn64, lambda$Fn65, lambda$Fn66, lambda$Fn67, lambda$Fn68, lambda$Fn69,
+      lambda$Fn71, lambda$Fn72, lambda$Fn73, lambda$Fn74, lambda$Fn75, lambda$Fn76, lambda$Fn77,
+      lambda$Fn78, lambda$Fn79, lambda$Fn80, lambda$Fn81, lambda$Fn82, lambda$Fn83, lambda$Fn84,
+      lambda$Fn85, lambda$Fn86, lambda$Fn87, lambda$Fn88;
   public static captcha captcha;
   static final String YAIL = "/tmp/1729173157175_0.44724919673036045-0/youngandroidproject/../src/com/cynetro/livetvindiaapp/captcha_j/captcha.yail";
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit5;
-  static final SimpleSymbol Lit6;
-  static final PairWithPosition Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit10;
-  static final PairWithPosition Lit11;
-  static final PairWithPosition Lit12;
-  static final PairWithPosition Lit13;
-  static final PairWithPosition Lit14;
-  static final IntNum Lit15;
-  static final PairWithPosition Lit16;
-  static final PairWithPosition Lit17;
-  static final PairWithPosition Lit18;
-  static final PairWithPosition Lit19;
-  static final PairWithPosition Lit20;
-  static final PairWithPosition Lit21;
-  static final PairWithPosition Lit22;
-  static final PairWithPosition Lit23;
-  static final PairWithPosition Lit24;
-  static final PairWithPosition Lit25;
-  static final PairWithPosition Lit26;
-  static final PairWithPosition Lit27;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit29;
-  static final IntNum Lit30;
-  static final SimpleSymbol Lit31;
-  static final IntNum Lit32;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit37;
-  static final IntNum Lit38;
-  static final IntNum Lit39;
-  static final SimpleSymbol Lit40;
-  static final IntNum Lit41;
-  static final SimpleSymbol Lit42;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit45;
-  static final IntNum Lit46;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit51;
-  static final IntNum Lit52;
-  static final SimpleSymbol Lit53;
-  static final IntNum Lit54;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit59;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit76;
-  static final IntNum Lit77;
-  static final IntNum Lit78;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit82;
-  static final IntNum Lit83;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit89;
-  static final IntNum Lit90;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit92;
-  static final IntNum Lit93;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit95;
-  static final FString Lit96;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit98;
-  static final FString Lit99;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit101;
-  static final FString Lit102;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit104;
-  static final FString Lit105;
-  static final SimpleSymbol Lit106;
-  static final IntNum Lit107;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit109;
-  static final SimpleSymbol Lit110;
-  static final SimpleSymbol Lit111;
-  static final SimpleSymbol Lit112;
-  static final FString Lit113;
-  static final FString Lit114;
-  static final FString Lit115;
-  static final FString Lit116;
-  static final FString Lit117;
-  static final FString Lit118;
-  static final SimpleSymbol Lit119;
-  static final SimpleSymbol Lit120;
-  static final FString Lit121;
-  static final FString Lit122;
-  static final FString Lit123;
-  static final FString Lit124;
-  static final FString Lit125;
-  static final FString Lit126;
-  static final FString Lit127;
-  static final FString Lit128;
-  static final FString Lit129;
-  static final FString Lit130;
-  static final FString Lit131;
-  static final FString Lit132;
-  static final FString Lit133;
-  static final FString Lit134;
-  static final FString Lit135;
-  static final FString Lit136;
-  static final FString Lit137;
-  static final FString Lit138;
-  static final FString Lit139;
-  static final FString Lit140;
-  static final FString Lit141;
-  static final FString Lit142;
-  static final FString Lit143;
-  static final FString Lit144;
-  static final FString Lit145;
-  static final FString Lit146;
-  static final FString Lit147;
-  static final FString Lit148;
-  static final FString Lit149;
-  static final FString Lit150;
-  static final FString Lit151;
-  static final FString Lit152;
-  static final FString Lit153;
-  static final FString Lit154;
-  static final FString Lit155;
-  static final FString Lit156;
-  static final FString Lit157;
-  static final FString Lit158;
-  static final FString Lit159;
-  static final FString Lit160;
-  static final FString Lit161;
-  static final FString Lit162;
-  static final FString Lit163;
-  static final FString Lit164;
-  static final FString Lit165;
-  static final FString Lit166;
-  static final FString Lit167;
-  static final FString Lit168;
-  static final FString Lit169;
-  static final FString Lit170;
-  static final FString Lit171;
-  static final FString Lit172;
-  static final SimpleSymbol Lit173;
-  static final FString Lit174;
-  static final FString Lit175;
-  static final FString Lit176;
-  static final FString Lit177;
-  static final SimpleSymbol Lit178;
-  static final FString Lit179;
-  static final FString Lit180;
-  static final FString Lit181;
-  static final FString Lit182;
-  static final FString Lit183;
-  static final FString Lit184;
-  static final SimpleSymbol Lit185;
-  static final FString Lit186;
-  static final FString Lit187;
-  static final FString Lit188;
-  static final FString Lit189;
-  static final SimpleSymbol Lit190;
-  static final SimpleSymbol Lit191;
-  static final PairWithPosition Lit192;
-  static final PairWithPosition Lit193;
-  static final PairWithPosition Lit194;
-  static final PairWithPosition Lit195;
-  static final PairWithPosition Lit196;
-  static final SimpleSymbol Lit197;
-  static final PairWithPosition Lit198;
-  static final PairWithPosition Lit199;
-  static final SimpleSymbol Lit200;
-  static final PairWithPosition Lit201;
-  static final PairWithPosition Lit202;
-  static final PairWithPosition Lit203;
-  static final SimpleSymbol Lit204;
-  static final PairWithPosition Lit205;
-  static final PairWithPosition Lit206;
-  static final PairWithPosition Lit207;
-  static final PairWithPosition Lit208;
-  static final PairWithPosition Lit209;
-  static final PairWithPosition Lit210;
-  static final PairWithPosition Lit211;
-  static final SimpleSymbol Lit212;
-  static final SimpleSymbol Lit213;
-  static final SimpleSymbol Lit214;
-  static final SimpleSymbol Lit215;
-  static final SimpleSymbol Lit216;
-  static final SimpleSymbol Lit217;
-  static final SimpleSymbol Lit218;
-  static final PairWithPosition Lit219;
-  static final PairWithPosition Lit220;
+  static final String RUNTIME = "com.google.appinventor.components.runtime.";
+  static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit6, Lit8, Lit9, Lit28, Lit29, Lit31,
+      Lit33, Lit34, Lit35, Lit36, Lit37, Lit40, Lit42, Lit44, Lit45, Lit47, Lit48, Lit49, Lit50,
+      Lit51, Lit53, Lit55, Lit56, Lit57, Lit58, Lit59, Lit61, Lit62, Lit63, Lit64, Lit65, Lit66,
+      Lit67, Lit68, Lit69, Lit70, Lit71, Lit72, Lit73, Lit74, Lit75, Lit76, Lit79, Lit80, Lit81,
+      Lit82, Lit84, Lit85, Lit86, Lit87, Lit88, Lit89, Lit91, Lit92, Lit94, Lit95, Lit97, Lit98,
+      Lit100, Lit101, Lit103, Lit104, Lit106, Lit108, Lit109, Lit110, Lit111, Lit112, Lit119,
+      Lit120, Lit173, Lit178, Lit185, Lit190, Lit191, Lit197, Lit200, Lit204, Lit212, Lit213,
+      Lit214, Lit215, Lit216, Lit217, Lit218;
+  static final IntNum Lit15, Lit30, Lit32, Lit38, Lit39, Lit41, Lit43, Lit46, Lit52, Lit54, Lit60,
+      Lit77, Lit78, Lit83, Lit90, Lit93, Lit107;
+  static final FString Lit96, Lit99, Lit102, Lit105, Lit113, Lit114, Lit115, Lit116, Lit117,
+      Lit118, Lit121, Lit122, Lit123, Lit124, Lit125, Lit126, Lit127, Lit128, Lit129, Lit130,
+      Lit131, Lit132, Lit133, Lit134, Lit135, Lit136, Lit137, Lit138, Lit139, Lit140, Lit141,
+      Lit142, Lit143, Lit144, Lit145, Lit146, Lit147, Lit148, Lit149, Lit150, Lit151, Lit152,
+      Lit153, Lit154, Lit155, Lit156, Lit157, Lit158, Lit159, Lit160, Lit161, Lit162, Lit163,
+      Lit164, Lit165, Lit166, Lit167, Lit168, Lit169, Lit170, Lit171, Lit172, Lit174, Lit175,
+      Lit176, Lit177, Lit179, Lit180, Lit181, Lit182, Lit183, Lit184, Lit186, Lit187, Lit188,
+      Lit189;
+  static final PairWithPosition Lit5, Lit7, Lit10, Lit11, Lit12, Lit13, Lit14, Lit16, Lit17, Lit18,
+      Lit19, Lit20, Lit21, Lit22, Lit23, Lit24, Lit25, Lit26, Lit27, Lit192, Lit193, Lit194,
+      Lit195, Lit196, Lit198, Lit199, Lit201, Lit202, Lit203, Lit205, Lit206, Lit207, Lit208,
+      Lit209, Lit210, Lit211, Lit219, Lit220;
   public Boolean $Stdebug$Mnform$St;
-  public NiotronCardView Card_View1;
-  public NiotronCardView Card_View2;
-  public HorizontalArrangement Horizontal_Arrangement1;
-  public HorizontalArrangement Horizontal_Arrangement2;
-  public HorizontalArrangement Horizontal_Arrangement3;
-  public HorizontalArrangement Horizontal_Arrangement4;
-  public HorizontalArrangement Horizontal_Arrangement5;
-  public HorizontalArrangement Horizontal_Arrangement6;
-  public HorizontalArrangement Horizontal_Arrangement7;
-  public Label Label1;
-  public Label Label2;
-  public Label Label3;
-  public Label Label4;
-  public Label Label5;
-  public Label Label6;
-  public Label Label7;
-  public Label Label8;
-  public Label Label9;
+  public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
+  public HorizontalArrangement Horizontal_Arrangement1, Horizontal_Arrangement2,
+      Horizontal_Arrangement3, Horizontal_Arrangement4, Horizontal_Arrangement5,
+      Horizontal_Arrangement6, Horizontal_Arrangement7;
+  public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation,
+      global$Mnvars$Mnto$Mncreate;
+  public Label Label1, Label2, Label3, Label4, Label5, Label6, Label7, Label8, Label9, balance_lbl,
+      btn_back, captcha_txt, name_lbl, represh_captcha, right_lbl, sound, wrong_lbl;
+  public NiotronCardView Card_View1, Card_View2;
   public NiotronMaterialButton Material_Button1;
   public NiotronMaterialTextBox Material_Textbox1;
-  public Notifier Notifier1;
   public NiotronOneSignalPush Onesingal_Push1;
-  public Spacer Spacer1;
-  public Spacer Spacer2;
-  public Spacer Spacer3;
-  public Spacer Spacer4;
-  public Spacer Spacer5;
-  public Spacer Spacer6;
-  public Spacer Spacer7;
+  public Notifier Notifier1;
+  public Spacer Spacer1, Spacer2, Spacer3, Spacer4, Spacer5, Spacer6, Spacer7;
+  public Symbol form$Mnname$Mnsymbol;
   public TextToSpeech TextToSpeech1;
   public TinyDB TinyDB1;
   public VerticalArrangement Vertical_Arrangement1;
-  public Label balance_lbl;
-  public Label btn_back;
-  public Label captcha_txt;
-  public LList components$Mnto$Mncreate;
-  public LList events$Mnto$Mnregister;
-  public LList form$Mndo$Mnafter$Mncreation;
-  public Environment form$Mnenvironment;
-  public Symbol form$Mnname$Mnsymbol;
-  public Environment global$Mnvar$Mnenvironment;
-  public LList global$Mnvars$Mnto$Mncreate;
-  public Label name_lbl;
-  public Label represh_captcha;
-  public Label right_lbl;
-  public Label sound;
-  public Label wrong_lbl;
-  public final ModuleMethod get$Mnsimple$Mnname;
-  public final ModuleMethod onCreate;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
-  public final ModuleMethod $define;
-  public final ModuleMethod captcha$BackPressed;
-  public final ModuleMethod captcha$Initialize;
-  public final ModuleMethod btn_back$Click;
-  public final ModuleMethod represh_captcha$Click;
-  public final ModuleMethod sound$Click;
-  public final ModuleMethod Material_Button1$Click;
+  public final ModuleMethod get$Mnsimple$Mnname, onCreate, add$Mnto$Mnform$Mnenvironment,
+      add$Mnto$Mncomponents, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror,
+      process$Mnexception, $define, captcha$BackPressed, captcha$Initialize, btn_back$Click,
+      represh_captcha$Click, sound$Click, Material_Button1$Click;
 
   static {
     try {
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit191 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit4 = new SimpleSymbol("text").readResolve();
+      Lit6 = new SimpleSymbol("number").readResolve();
+      Lit35 = new SimpleSymbol("boolean").readResolve();
+      Lit191 = new SimpleSymbol("any").readResolve();
       Lit220 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty,
-          YAIL, 1000435042),
-          YAIL, 1000435036),
-          YAIL, 1000435030);
+          YAIL, 478762),
+          YAIL, 478756),
+          YAIL, 478750);
       Lit219 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty,
-          YAIL, 1000428042),
-          YAIL, 1000428036),
-          YAIL, 1000428030);
-      Lit218 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
-      Lit217 = (SimpleSymbol) new SimpleSymbol("$txt").readResolve();
-      Lit216 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit215 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit214 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit213 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit212 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit211 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 1000421010);
+          YAIL, 475178),
+          YAIL, 475172),
+          YAIL, 475166);
+      Lit218 = new SimpleSymbol("$number").readResolve();
+      Lit217 = new SimpleSymbol("$txt").readResolve();
+      Lit216 = new SimpleSymbol("send-error").readResolve();
+      Lit215 = new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit214 = new SimpleSymbol("add-to-components").readResolve();
+      Lit213 = new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit212 = new SimpleSymbol("get-simple-name").readResolve();
+      Lit211 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 471562);
       Lit210 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit191, LList.Empty,
-          YAIL, 1000414026),
-          YAIL, 1000414020);
+          YAIL, 467994),
+          YAIL, 467988);
       Lit209 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty,
-          YAIL, 1000407026),
-          YAIL, 1000407020);
-      Lit208 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 1000400010);
+          YAIL, 464410),
+          YAIL, 464404);
+      Lit208 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 460810);
       Lit207 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit191, LList.Empty,
-          YAIL, 1000393026),
-          YAIL, 1000393020);
+          YAIL, 457242),
+          YAIL, 457236);
       Lit206 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty,
-          YAIL, 1000386026),
-          YAIL, 1000386020);
+          YAIL, 453658),
+          YAIL, 453652);
       Lit205 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit191, LList.Empty,
-          YAIL, 1000379026),
-          YAIL, 1000379020);
-      Lit204 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+          YAIL, 450074),
+          YAIL, 450068);
+      Lit204 = new SimpleSymbol("StoreValue").readResolve();
       Lit203 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty,
-          YAIL, 1000372026),
-          YAIL, 1000372020);
+          YAIL, 446490),
+          YAIL, 446484);
       Lit202 = PairWithPosition.make(Lit191, PairWithPosition.make(Lit191, LList.Empty,
-          YAIL, 1000365026),
-          YAIL, 1000365020);
-      Lit201 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 1000358010);
-      Lit200 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+          YAIL, 442906),
+          YAIL, 442900);
+      Lit201 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 439306);
+      Lit200 = new SimpleSymbol("ShowAlert").readResolve();
       Lit199 = PairWithPosition.make(Lit191, PairWithPosition.make(Lit191, LList.Empty,
-          YAIL, 1000351026),
-          YAIL, 1000351020);
-      Lit198 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 1000344010);
-      Lit197 = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
-      Lit196 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 1000337010);
+          YAIL, 435738),
+          YAIL, 435732);
+      Lit198 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 432138);
+      Lit197 = new SimpleSymbol("Speak").readResolve();
+      Lit196 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 428554);
       Lit195 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit191, LList.Empty,
-          YAIL, 1000330026),
-          YAIL, 1000330020);
+          YAIL, 424986),
+          YAIL, 424980);
       Lit194 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit191, LList.Empty,
-          YAIL, 1000323026),
-          YAIL, 1000323020);
+          YAIL, 421402),
+          YAIL, 421396);
       Lit193 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit191, LList.Empty,
-          YAIL, 1000316026),
-          YAIL, 1000316020);
+          YAIL, 417818),
+          YAIL, 417812);
       Lit192 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit191, LList.Empty,
-          YAIL, 1000309026),
-          YAIL, 1000309020);
-      Lit190 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit189 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit188 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit187 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit186 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit185 = (SimpleSymbol) new SimpleSymbol("Material_Button1$Click").readResolve();
-      Lit184 = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");
-      Lit183 = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");
-      Lit182 = new FString("com.google.appinventor.components.runtime.NiotronMaterialTextBox");
-      Lit181 = new FString("com.google.appinventor.components.runtime.NiotronMaterialTextBox");
-      Lit180 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit179 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit178 = (SimpleSymbol) new SimpleSymbol("sound$Click").readResolve();
-      Lit177 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit176 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit175 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit174 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit173 = (SimpleSymbol) new SimpleSymbol("represh_captcha$Click").readResolve();
-      Lit172 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit171 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit170 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit169 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit168 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit167 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit166 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit165 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit164 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit163 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit162 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit160 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit159 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit158 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      Lit157 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      Lit156 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit155 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit154 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit153 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit152 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit151 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit150 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit148 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit147 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit146 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit145 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit144 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit142 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit141 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit140 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit139 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit138 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit135 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit134 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit133 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit130 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      Lit129 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      Lit128 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit127 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit122 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit121 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit120 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit119 = (SimpleSymbol) new SimpleSymbol("btn_back$Click").readResolve();
-      Lit118 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit117 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit116 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit115 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit112 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit111 = (SimpleSymbol) new SimpleSymbol("captcha$Initialize").readResolve();
-      Lit110 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit109 = (SimpleSymbol) new SimpleSymbol("captcha$BackPressed").readResolve();
-      Lit108 = (SimpleSymbol) new SimpleSymbol("p$new_captcha").readResolve();
+          YAIL, 414234),
+          YAIL, 414228);
+      Lit190 = new SimpleSymbol("GetValue").readResolve();
+      Lit189 = new FString(RUNTIME + "Label");
+      Lit188 = new FString(RUNTIME + "Label");
+      Lit187 = new FString(RUNTIME + "Spacer");
+      Lit186 = new FString(RUNTIME + "Spacer");
+      Lit185 = new SimpleSymbol("Material_Button1$Click").readResolve();
+      Lit184 = new FString(RUNTIME + "NiotronMaterialButton");
+      Lit183 = new FString(RUNTIME + "NiotronMaterialButton");
+      Lit182 = new FString(RUNTIME + "NiotronMaterialTextBox");
+      Lit181 = new FString(RUNTIME + "NiotronMaterialTextBox");
+      Lit180 = new FString(RUNTIME + "Spacer");
+      Lit179 = new FString(RUNTIME + "Spacer");
+      Lit178 = new SimpleSymbol("sound$Click").readResolve();
+      Lit177 = new FString(RUNTIME + "Label");
+      Lit176 = new FString(RUNTIME + "Label");
+      Lit175 = new FString(RUNTIME + "Spacer");
+      Lit174 = new FString(RUNTIME + "Spacer");
+      Lit173 = new SimpleSymbol("represh_captcha$Click").readResolve();
+      Lit172 = new FString(RUNTIME + "Label");
+      Lit171 = new FString(RUNTIME + "Label");
+      Lit170 = new FString(RUNTIME + "Spacer");
+      Lit169 = new FString(RUNTIME + "Spacer");
+      Lit168 = new FString(RUNTIME + "Label");
+      Lit167 = new FString(RUNTIME + "Label");
+      Lit166 = new FString(RUNTIME + "HorizontalArrangement");
+      Lit165 = new FString(RUNTIME + "HorizontalArrangement");
+      Lit164 = new FString(RUNTIME + "Label");
+      Lit163 = new FString(RUNTIME + "Label");
+      Lit162 = new FString(RUNTIME + "HorizontalArrangement");
+      Lit161 = new FString(RUNTIME + "HorizontalArrangement");
+      Lit160 = new FString(RUNTIME + "Label");
+      Lit159 = new FString(RUNTIME + "Label");
+      Lit158 = new FString(RUNTIME + "NiotronCardView");
+      Lit157 = new FString(RUNTIME + "NiotronCardView");
+      Lit156 = new FString(RUNTIME + "Spacer");
+      Lit155 = new FString(RUNTIME + "Spacer");
+      Lit154 = new FString(RUNTIME + "Label");
+      Lit153 = new FString(RUNTIME + "Label");
+      Lit152 = new FString(RUNTIME + "Label");
+      Lit151 = new FString(RUNTIME + "Label");
+      Lit150 = new FString(RUNTIME + "HorizontalArrangement");
+      Lit149 = new FString(RUNTIME + "HorizontalArrangement");
+      Lit148 = new FString(RUNTIME + "Label");
+      Lit147 = new FString(RUNTIME + "Label");
+      Lit146 = new FString(RUNTIME + "Label");
+      Lit145 = new FString(RUNTIME + "Label");
+      Lit144 = new FString(RUNTIME + "HorizontalArrangement");
+      Lit143 = new FString(RUNTIME + "HorizontalArrangement");
+      Lit142 = new FString(RUNTIME + "Label");
+      Lit141 = new FString(RUNTIME + "Label");
+      Lit140 = new FString(RUNTIME + "Label");
+      Lit139 = new FString(RUNTIME + "Label");
+      Lit138 = new FString(RUNTIME + "HorizontalArrangement");
+      Lit137 = new FString(RUNTIME + "HorizontalArrangement");
+      Lit136 = new FString(RUNTIME + "Label");
+      Lit135 = new FString(RUNTIME + "Label");
+      Lit134 = new FString(RUNTIME + "Label");
+      Lit133 = new FString(RUNTIME + "Label");
+      Lit132 = new FString(RUNTIME + "HorizontalArrangement");
+      Lit131 = new FString(RUNTIME + "HorizontalArrangement");
+      Lit130 = new FString(RUNTIME + "NiotronCardView");
+      Lit129 = new FString(RUNTIME + "NiotronCardView");
+      Lit128 = new FString(RUNTIME + "VerticalArrangement");
+      Lit127 = new FString(RUNTIME + "VerticalArrangement");
+      Lit126 = new FString(RUNTIME + "Label");
+      Lit125 = new FString(RUNTIME + "Label");
+      Lit124 = new FString(RUNTIME + "Label");
+      Lit123 = new FString(RUNTIME + "Label");
+      Lit122 = new FString(RUNTIME + "Spacer");
+      Lit121 = new FString(RUNTIME + "Spacer");
+      Lit120 = new SimpleSymbol("Click").readResolve();
+      Lit119 = new SimpleSymbol("btn_back$Click").readResolve();
+      Lit118 = new FString(RUNTIME + "Label");
+      Lit117 = new FString(RUNTIME + "Label");
+      Lit116 = new FString(RUNTIME + "Spacer");
+      Lit115 = new FString(RUNTIME + "Spacer");
+      Lit114 = new FString(RUNTIME + "HorizontalArrangement");
+      Lit113 = new FString(RUNTIME + "HorizontalArrangement");
+      Lit112 = new SimpleSymbol("Initialize").readResolve();
+      Lit111 = new SimpleSymbol("captcha$Initialize").readResolve();
+      Lit110 = new SimpleSymbol("BackPressed").readResolve();
+      Lit109 = new SimpleSymbol("captcha$BackPressed").readResolve();
+      Lit108 = new SimpleSymbol("p$new_captcha").readResolve();
       Lit107 = IntNum.make(0);
-      Lit106 = (SimpleSymbol) new SimpleSymbol("g$balance").readResolve();
-      Lit105 = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
-      Lit104 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit103 = (SimpleSymbol) new SimpleSymbol("Onesingal_Push1").readResolve();
-      Lit102 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit101 = (SimpleSymbol) new SimpleSymbol("SpeechRate").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
-      Lit99 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit98 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-      Lit97 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Lit96 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit95 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      Lit106 = new SimpleSymbol("g$balance").readResolve();
+      Lit105 = new FString(RUNTIME + "NiotronOneSignalPush");
+      Lit104 = new SimpleSymbol("AppId").readResolve();
+      Lit103 = new SimpleSymbol("Onesingal_Push1").readResolve();
+      Lit102 = new FString(RUNTIME + "TextToSpeech");
+      Lit101 = new SimpleSymbol("SpeechRate").readResolve();
+      Lit100 = new SimpleSymbol("TextToSpeech1").readResolve();
+      Lit99 = new FString(RUNTIME + "TinyDB");
+      Lit98 = new SimpleSymbol("Namespace").readResolve();
+      Lit97 = new SimpleSymbol("TinyDB1").readResolve();
+      Lit96 = new FString(RUNTIME + "Notifier");
+      Lit95 = new SimpleSymbol("NotifierLength").readResolve();
+      Lit94 = new SimpleSymbol("Notifier1").readResolve();
       Lit93 = IntNum.make(12);
-      Lit92 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      Lit91 = (SimpleSymbol) new SimpleSymbol("Spacer7").readResolve();
+      Lit92 = new SimpleSymbol("Label9").readResolve();
+      Lit91 = new SimpleSymbol("Spacer7").readResolve();
       Lit90 = IntNum.make(new int[]{-1499549, 0});
-      Lit89 = (SimpleSymbol) new SimpleSymbol("Material_Button1").readResolve();
-      Lit88 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("Bordered").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Spacer6").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("sound").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("Spacer5").readResolve();
+      Lit89 = new SimpleSymbol("Material_Button1").readResolve();
+      Lit88 = new SimpleSymbol("Hint").readResolve();
+      Lit87 = new SimpleSymbol("Bordered").readResolve();
+      Lit86 = new SimpleSymbol("Spacer6").readResolve();
+      Lit85 = new SimpleSymbol("sound").readResolve();
+      Lit84 = new SimpleSymbol("Spacer5").readResolve();
       Lit83 = IntNum.make(24);
-      Lit82 = (SimpleSymbol) new SimpleSymbol("represh_captcha").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+      Lit82 = new SimpleSymbol("represh_captcha").readResolve();
+      Lit81 = new SimpleSymbol("Spacer4").readResolve();
+      Lit80 = new SimpleSymbol("Label8").readResolve();
+      Lit79 = new SimpleSymbol("Horizontal_Arrangement7").readResolve();
       Lit78 = IntNum.make(26);
       Lit77 = IntNum.make(new int[]{-1118482, 0});
-      Lit76 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      Lit74 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
-      Lit72 = (SimpleSymbol) new SimpleSymbol("wrong_lbl").readResolve();
-      Lit71 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("right_lbl").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      Lit66 = (SimpleSymbol) new SimpleSymbol("balance_lbl").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("name_lbl").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      Lit76 = new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+      Lit75 = new SimpleSymbol("Label7").readResolve();
+      Lit74 = new SimpleSymbol("Card_View2").readResolve();
+      Lit73 = new SimpleSymbol("Spacer3").readResolve();
+      Lit72 = new SimpleSymbol("wrong_lbl").readResolve();
+      Lit71 = new SimpleSymbol("Label6").readResolve();
+      Lit70 = new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+      Lit69 = new SimpleSymbol("right_lbl").readResolve();
+      Lit68 = new SimpleSymbol("Label5").readResolve();
+      Lit67 = new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      Lit66 = new SimpleSymbol("balance_lbl").readResolve();
+      Lit65 = new SimpleSymbol("Label4").readResolve();
+      Lit64 = new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      Lit63 = new SimpleSymbol("name_lbl").readResolve();
+      Lit62 = new SimpleSymbol("Label3").readResolve();
+      Lit61 = new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       Lit60 = IntNum.make(10);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit59 = new SimpleSymbol("Radius").readResolve();
+      Lit58 = new SimpleSymbol("Elevation").readResolve();
+      Lit57 = new SimpleSymbol("Card_View1").readResolve();
+      Lit56 = new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      Lit55 = new SimpleSymbol("Height").readResolve();
       Lit54 = IntNum.make(new int[]{-16777216, 0});
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      Lit53 = new SimpleSymbol("Label2").readResolve();
       Lit52 = IntNum.make(16);
-      Lit51 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      Lit51 = new SimpleSymbol("FontBold").readResolve();
+      Lit50 = new SimpleSymbol("Label1").readResolve();
+      Lit49 = new SimpleSymbol("Spacer2").readResolve();
+      Lit48 = new SimpleSymbol("TextColor").readResolve();
+      Lit47 = new SimpleSymbol("FontTypeface").readResolve();
       Lit46 = IntNum.make(22);
-      Lit45 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("btn_back").readResolve();
+      Lit45 = new SimpleSymbol("FontSize").readResolve();
+      Lit44 = new SimpleSymbol("btn_back").readResolve();
       Lit43 = IntNum.make(20);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+      Lit42 = new SimpleSymbol("Spacer1").readResolve();
       Lit41 = IntNum.make(-2);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit40 = new SimpleSymbol("Width").readResolve();
       Lit39 = IntNum.make(new int[]{-16602892, 0});
       Lit38 = IntNum.make(2);
-      Lit37 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit37 = new SimpleSymbol("AlignVertical").readResolve();
+      Lit36 = new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      Lit34 = new SimpleSymbol("TitleVisible").readResolve();
+      Lit33 = new SimpleSymbol("Title").readResolve();
       Lit32 = IntNum.make(new int[]{-1, 0});
-      Lit31 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      Lit31 = new SimpleSymbol("BackgroundColor").readResolve();
       Lit30 = IntNum.make(3);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Material_Textbox1").readResolve();
+      Lit29 = new SimpleSymbol("AlignHorizontal").readResolve();
+      Lit28 = new SimpleSymbol("Material_Textbox1").readResolve();
       Lit27 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty,
-          YAIL, 1000226090),
-          YAIL, 1000226084),
-          YAIL, 1000226078),
-          YAIL, 1000226072),
-          YAIL, 1000226066),
-          YAIL, 1000226060);
+          YAIL, 371802),
+          YAIL, 371796),
+          YAIL, 371790),
+          YAIL, 371784),
+          YAIL, 371778),
+          YAIL, 371772);
       Lit26 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty,
-          YAIL, 1000219042),
-          YAIL, 1000219036),
-          YAIL, 1000219030);
+          YAIL, 368170),
+          YAIL, 368164),
+          YAIL, 368158);
       Lit25 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty,
-          YAIL, 1000212026),
-          YAIL, 1000212020);
-      Lit24 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 1000205010);
+          YAIL, 364570),
+          YAIL, 364564);
+      Lit24 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 360970);
       Lit23 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty,
-          YAIL, 1000198042),
-          YAIL, 1000198036),
-          YAIL, 1000198030);
+          YAIL, 357418),
+          YAIL, 357412),
+          YAIL, 357406);
       Lit22 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty,
-          YAIL, 1000191026),
-          YAIL, 1000191020);
-      Lit21 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 1000184010);
+          YAIL, 353818),
+          YAIL, 353812);
+      Lit21 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 350218);
       Lit20 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty,
-          YAIL, 1000177042),
-          YAIL, 1000177036),
-          YAIL, 1000177030);
+          YAIL, 346666),
+          YAIL, 346660),
+          YAIL, 346654);
       Lit19 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty,
-          YAIL, 1000170026),
-          YAIL, 1000170020);
-      Lit18 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 1000163010);
+          YAIL, 343066),
+          YAIL, 343060);
+      Lit18 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 339466);
       Lit17 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty,
-          YAIL, 1000156042),
-          YAIL, 1000156036),
-          YAIL, 1000156030);
+          YAIL, 335914),
+          YAIL, 335908),
+          YAIL, 335902);
       Lit16 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty,
-          YAIL, 1000149026),
-          YAIL, 1000149020);
+          YAIL, 332314),
+          YAIL, 332308);
       Lit15 = IntNum.make(1);
-      Lit14 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 1000142010);
+      Lit14 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 328714);
       Lit13 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty,
-          YAIL, 1000135042),
-          YAIL, 1000135036),
-          YAIL, 1000135030);
+          YAIL, 325162),
+          YAIL, 325156),
+          YAIL, 325150);
       Lit12 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty,
-          YAIL, 1000128026),
-          YAIL, 1000128020);
-      Lit11 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 1000121010);
+          YAIL, 321562),
+          YAIL, 321556);
+      Lit11 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 317962);
       Lit10 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty,
-          YAIL, 1000114042),
-          YAIL, 1000114036),
-          YAIL, 1000114030);
-      Lit9 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("captcha_txt").readResolve();
+          YAIL, 314410),
+          YAIL, 314404),
+          YAIL, 314398);
+      Lit9 = new SimpleSymbol("Text").readResolve();
+      Lit8 = new SimpleSymbol("captcha_txt").readResolve();
       Lit7 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty,
-          YAIL, 1000107026),
-          YAIL, 1000107020);
-      Lit5 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 1000100010);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$letters").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("captcha").readResolve();
+          YAIL, 310810),
+          YAIL, 310804);
+      Lit5 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 307210);
+      Lit3 = new SimpleSymbol("g$letters").readResolve();
+      Lit2 = new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = new SimpleSymbol("getMessage").readResolve();
+      Lit0 = new SimpleSymbol("captcha").readResolve();
     } catch (Throwable error) {
       throw rethrow$(error);
     }
@@ -850,329 +501,159 @@ public class captcha extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit29, Lit30, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Lit32, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "captcha", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Boolean.FALSE, Lit35), consumer);
-    } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit106, Lit107);
-    } else {
-      addToGlobalVars(Lit106, lambda$Fn3);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit108, lambda$Fn4);
-    } else {
-      addToGlobalVars(Lit108, lambda$Fn5);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnpqrstuvwxyz23456789");
-    } else {
-      addToGlobalVars(Lit3, lambda$Fn7);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit109, this.captcha$BackPressed);
-    } else {
-      addToFormEnvironment(Lit109, this.captcha$BackPressed);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "captcha", "BackPressed");
-    } else {
-      addToEvents(Lit0, Lit110);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit111, this.captcha$Initialize);
-    } else {
-      addToFormEnvironment(Lit111, this.captcha$Initialize);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "captcha", "Initialize");
-    } else {
-      addToEvents(Lit0, Lit112);
-    }
+    boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+    if (repl) Values.writeValues(lambda3(), consumer);
+    else addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit106, Lit107);
+    else addToGlobalVars(Lit106, lambda$Fn3);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit108, lambda$Fn4);
+    else addToGlobalVars(Lit108, lambda$Fn5);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnpqrstuvwxyz23456789");
+    else addToGlobalVars(Lit3, lambda$Fn7);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit109, this.captcha$BackPressed);
+    else addToFormEnvironment(Lit109, this.captcha$BackPressed);
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "captcha", "BackPressed");
+    else addToEvents(Lit0, Lit110);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit111, this.captcha$Initialize);
+    else addToFormEnvironment(Lit111, this.captcha$Initialize);
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "captcha", "Initialize");
+    else addToEvents(Lit0, Lit112);
     this.Horizontal_Arrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit113, Lit36, lambda$Fn8), consumer);
-    } else {
-      addToComponents(formName, Lit114, Lit36, lambda$Fn9);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, Lit113, Lit36, lambda$Fn8), consumer);
+    else addToComponents(formName, Lit114, Lit36, lambda$Fn9);
     this.Spacer1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit115, Lit42, lambda$Fn10), consumer);
-    } else {
-      addToComponents(Lit36, Lit116, Lit42, lambda$Fn11);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit115, Lit42, lambda$Fn10), consumer);
+    else addToComponents(Lit36, Lit116, Lit42, lambda$Fn11);
     this.btn_back = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit117, Lit44, lambda$Fn12), consumer);
-    } else {
-      addToComponents(Lit36, Lit118, Lit44, lambda$Fn13);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit119, this.btn_back$Click);
-    } else {
-      addToFormEnvironment(Lit119, this.btn_back$Click);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_back", "Click");
-    } else {
-      addToEvents(Lit44, Lit120);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit117, Lit44, lambda$Fn12), consumer);
+    else addToComponents(Lit36, Lit118, Lit44, lambda$Fn13);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit119, this.btn_back$Click);
+    else addToFormEnvironment(Lit119, this.btn_back$Click);
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_back", "Click");
+    else addToEvents(Lit44, Lit120);
     this.Spacer2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit121, Lit49, lambda$Fn14), consumer);
-    } else {
-      addToComponents(Lit36, Lit122, Lit49, lambda$Fn15);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit121, Lit49, lambda$Fn14), consumer);
+    else addToComponents(Lit36, Lit122, Lit49, lambda$Fn15);
     this.Label1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit123, Lit50, lambda$Fn16), consumer);
-    } else {
-      addToComponents(Lit36, Lit124, Lit50, lambda$Fn17);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit123, Lit50, lambda$Fn16), consumer);
+    else addToComponents(Lit36, Lit124, Lit50, lambda$Fn17);
     this.Label2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit125, Lit53, lambda$Fn18), consumer);
-    } else {
-      addToComponents(formName, Lit126, Lit53, lambda$Fn19);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, Lit125, Lit53, lambda$Fn18), consumer);
+    else addToComponents(formName, Lit126, Lit53, lambda$Fn19);
     this.Vertical_Arrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit127, Lit56, lambda$Fn20), consumer);
-    } else {
-      addToComponents(formName, Lit128, Lit56, lambda$Fn21);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, Lit127, Lit56, lambda$Fn20), consumer);
+    else addToComponents(formName, Lit128, Lit56, lambda$Fn21);
     this.Card_View1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit129, Lit57, lambda$Fn22), consumer);
-    } else {
-      addToComponents(Lit56, Lit130, Lit57, lambda$Fn23);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit129, Lit57, lambda$Fn22), consumer);
+    else addToComponents(Lit56, Lit130, Lit57, lambda$Fn23);
     this.Horizontal_Arrangement2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit131, Lit61, lambda$Fn24), consumer);
-    } else {
-      addToComponents(Lit57, Lit132, Lit61, lambda$Fn25);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit131, Lit61, lambda$Fn24), consumer);
+    else addToComponents(Lit57, Lit132, Lit61, lambda$Fn25);
     this.Label3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit133, Lit62, lambda$Fn26), consumer);
-    } else {
-      addToComponents(Lit61, Lit134, Lit62, lambda$Fn27);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit133, Lit62, lambda$Fn26), consumer);
+    else addToComponents(Lit61, Lit134, Lit62, lambda$Fn27);
     this.name_lbl = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit135, Lit63, lambda$Fn28), consumer);
-    } else {
-      addToComponents(Lit61, Lit136, Lit63, lambda$Fn29);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit135, Lit63, lambda$Fn28), consumer);
+    else addToComponents(Lit61, Lit136, Lit63, lambda$Fn29);
     this.Horizontal_Arrangement3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit137, Lit64, lambda$Fn30), consumer);
-    } else {
-      addToComponents(Lit57, Lit138, Lit64, lambda$Fn31);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit137, Lit64, lambda$Fn30), consumer);
+    else addToComponents(Lit57, Lit138, Lit64, lambda$Fn31);
     this.Label4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit139, Lit65, lambda$Fn32), consumer);
-    } else {
-      addToComponents(Lit64, Lit140, Lit65, lambda$Fn33);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit139, Lit65, lambda$Fn32), consumer);
+    else addToComponents(Lit64, Lit140, Lit65, lambda$Fn33);
     this.balance_lbl = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit141, Lit66, lambda$Fn34), consumer);
-    } else {
-      addToComponents(Lit64, Lit142, Lit66, lambda$Fn35);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit141, Lit66, lambda$Fn34), consumer);
+    else addToComponents(Lit64, Lit142, Lit66, lambda$Fn35);
     this.Horizontal_Arrangement4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit143, Lit67, lambda$Fn36), consumer);
-    } else {
-      addToComponents(Lit57, Lit144, Lit67, lambda$Fn37);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit143, Lit67, lambda$Fn36), consumer);
+    else addToComponents(Lit57, Lit144, Lit67, lambda$Fn37);
     this.Label5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit145, Lit68, lambda$Fn38), consumer);
-    } else {
-      addToComponents(Lit67, Lit146, Lit68, lambda$Fn39);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit145, Lit68, lambda$Fn38), consumer);
+    else addToComponents(Lit67, Lit146, Lit68, lambda$Fn39);
     this.right_lbl = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit147, Lit69, lambda$Fn40), consumer);
-    } else {
-      addToComponents(Lit67, Lit148, Lit69, lambda$Fn41);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit147, Lit69, lambda$Fn40), consumer);
+    else addToComponents(Lit67, Lit148, Lit69, lambda$Fn41);
     this.Horizontal_Arrangement5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit149, Lit70, lambda$Fn42), consumer);
-    } else {
-      addToComponents(Lit57, Lit150, Lit70, lambda$Fn43);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit149, Lit70, lambda$Fn42), consumer);
+    else addToComponents(Lit57, Lit150, Lit70, lambda$Fn43);
     this.Label6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit151, Lit71, lambda$Fn44), consumer);
-    } else {
-      addToComponents(Lit70, Lit152, Lit71, lambda$Fn45);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit151, Lit71, lambda$Fn44), consumer);
+    else addToComponents(Lit70, Lit152, Lit71, lambda$Fn45);
     this.wrong_lbl = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit153, Lit72, lambda$Fn46), consumer);
-    } else {
-      addToComponents(Lit70, Lit154, Lit72, lambda$Fn47);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit153, Lit72, lambda$Fn46), consumer);
+    else addToComponents(Lit70, Lit154, Lit72, lambda$Fn47);
     this.Spacer3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit155, Lit73, lambda$Fn48), consumer);
-    } else {
-      addToComponents(Lit56, Lit156, Lit73, lambda$Fn49);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit155, Lit73, lambda$Fn48), consumer);
+    else addToComponents(Lit56, Lit156, Lit73, lambda$Fn49);
     this.Card_View2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit157, Lit74, lambda$Fn50), consumer);
-    } else {
-      addToComponents(Lit56, Lit158, Lit74, lambda$Fn51);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit157, Lit74, lambda$Fn50), consumer);
+    else addToComponents(Lit56, Lit158, Lit74, lambda$Fn51);
     this.Label7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit159, Lit75, lambda$Fn52), consumer);
-    } else {
-      addToComponents(Lit74, Lit160, Lit75, lambda$Fn53);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit159, Lit75, lambda$Fn52), consumer);
+    else addToComponents(Lit74, Lit160, Lit75, lambda$Fn53);
     this.Horizontal_Arrangement6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit161, Lit76, lambda$Fn54), consumer);
-    } else {
-      addToComponents(Lit74, Lit162, Lit76, lambda$Fn55);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit161, Lit76, lambda$Fn54), consumer);
+    else addToComponents(Lit74, Lit162, Lit76, lambda$Fn55);
     this.captcha_txt = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit163, Lit8, lambda$Fn56), consumer);
-    } else {
-      addToComponents(Lit76, Lit164, Lit8, lambda$Fn57);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit163, Lit8, lambda$Fn56), consumer);
+    else addToComponents(Lit76, Lit164, Lit8, lambda$Fn57);
     this.Horizontal_Arrangement7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit165, Lit79, lambda$Fn58), consumer);
-    } else {
-      addToComponents(Lit74, Lit166, Lit79, lambda$Fn59);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit165, Lit79, lambda$Fn58), consumer);
+    else addToComponents(Lit74, Lit166, Lit79, lambda$Fn59);
     this.Label8 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit167, Lit80, lambda$Fn60), consumer);
-    } else {
-      addToComponents(Lit79, Lit168, Lit80, lambda$Fn61);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit167, Lit80, lambda$Fn60), consumer);
+    else addToComponents(Lit79, Lit168, Lit80, lambda$Fn61);
     this.Spacer4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit169, Lit81, lambda$Fn62), consumer);
-    } else {
-      addToComponents(Lit79, Lit170, Lit81, lambda$Fn63);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit169, Lit81, lambda$Fn62), consumer);
+    else addToComponents(Lit79, Lit170, Lit81, lambda$Fn63);
     this.represh_captcha = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit171, Lit82, lambda$Fn64), consumer);
-    } else {
-      addToComponents(Lit79, Lit172, Lit82, lambda$Fn65);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit173, this.represh_captcha$Click);
-    } else {
-      addToFormEnvironment(Lit173, this.represh_captcha$Click);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "represh_captcha", "Click");
-    } else {
-      addToEvents(Lit82, Lit120);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit171, Lit82, lambda$Fn64), consumer);
+    else addToComponents(Lit79, Lit172, Lit82, lambda$Fn65);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit173, this.represh_captcha$Click);
+    else addToFormEnvironment(Lit173, this.represh_captcha$Click);
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "represh_captcha", "Click");
+    else addToEvents(Lit82, Lit120);
     this.Spacer5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit174, Lit84, lambda$Fn66), consumer);
-    } else {
-      addToComponents(Lit79, Lit175, Lit84, lambda$Fn67);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit174, Lit84, lambda$Fn66), consumer);
+    else addToComponents(Lit79, Lit175, Lit84, lambda$Fn67);
     this.sound = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit176, Lit85, lambda$Fn68), consumer);
-    } else {
-      addToComponents(Lit79, Lit177, Lit85, lambda$Fn69);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit178, this.sound$Click);
-    } else {
-      addToFormEnvironment(Lit178, this.sound$Click);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "sound", "Click");
-    } else {
-      addToEvents(Lit85, Lit120);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit176, Lit85, lambda$Fn68), consumer);
+    else addToComponents(Lit79, Lit177, Lit85, lambda$Fn69);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit178, this.sound$Click);
+    else addToFormEnvironment(Lit178, this.sound$Click);
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "sound", "Click");
+    else addToEvents(Lit85, Lit120);
     this.Spacer6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit179, Lit86, lambda$Fn71), consumer);
-    } else {
-      addToComponents(Lit74, Lit180, Lit86, lambda$Fn72);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit179, Lit86, lambda$Fn71), consumer);
+    else addToComponents(Lit74, Lit180, Lit86, lambda$Fn72);
     this.Material_Textbox1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit181, Lit28, lambda$Fn73), consumer);
-    } else {
-      addToComponents(Lit74, Lit182, Lit28, lambda$Fn74);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit181, Lit28, lambda$Fn73), consumer);
+    else addToComponents(Lit74, Lit182, Lit28, lambda$Fn74);
     this.Material_Button1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit183, Lit89, lambda$Fn75), consumer);
-    } else {
-      addToComponents(Lit74, Lit184, Lit89, lambda$Fn76);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit185, this.Material_Button1$Click);
-    } else {
-      addToFormEnvironment(Lit185, this.Material_Button1$Click);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Material_Button1", "Click");
-    } else {
-      addToEvents(Lit89, Lit120);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit183, Lit89, lambda$Fn75), consumer);
+    else addToComponents(Lit74, Lit184, Lit89, lambda$Fn76);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit185, this.Material_Button1$Click);
+    else addToFormEnvironment(Lit185, this.Material_Button1$Click);
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Material_Button1", "Click");
+    else addToEvents(Lit89, Lit120);
     this.Spacer7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit186, Lit91, lambda$Fn77), consumer);
-    } else {
-      addToComponents(Lit56, Lit187, Lit91, lambda$Fn78);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit186, Lit91, lambda$Fn77), consumer);
+    else addToComponents(Lit56, Lit187, Lit91, lambda$Fn78);
     this.Label9 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit188, Lit92, lambda$Fn79), consumer);
-    } else {
-      addToComponents(Lit56, Lit189, Lit92, lambda$Fn80);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit188, Lit92, lambda$Fn79), consumer);
+    else addToComponents(Lit56, Lit189, Lit92, lambda$Fn80);
     this.Notifier1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit96, Lit94, lambda$Fn81), consumer);
-    } else {
-      addToComponents(formName, Lit96, Lit94, lambda$Fn82);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, Lit96, Lit94, lambda$Fn81), consumer);
+    else addToComponents(formName, Lit96, Lit94, lambda$Fn82);
     this.TinyDB1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit99, Lit97, lambda$Fn83), consumer);
-    } else {
-      addToComponents(formName, Lit99, Lit97, lambda$Fn84);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, Lit99, Lit97, lambda$Fn83), consumer);
+    else addToComponents(formName, Lit99, Lit97, lambda$Fn84);
     this.TextToSpeech1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit102, Lit100, lambda$Fn85), consumer);
-    } else {
-      addToComponents(formName, Lit102, Lit100, lambda$Fn86);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, Lit102, Lit100, lambda$Fn85), consumer);
+    else addToComponents(formName, Lit102, Lit100, lambda$Fn86);
     this.Onesingal_Push1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit105, Lit103, lambda$Fn87), consumer);
-    } else {
-      addToComponents(formName, Lit105, Lit103, lambda$Fn88);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, Lit105, Lit103, lambda$Fn87), consumer);
+    else addToComponents(formName, Lit105, Lit103, lambda$Fn88);
     runtime.initRuntime();
   }
 
@@ -1806,11 +1287,7 @@ public class captcha extends Form implements Runnable {
       this.addToFormEnvironment(Lit0, this);
       Pair eventEntry;
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventEntry.getCdr()) {
-        try {
-          eventEntry = (Pair) events;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, events);
-        }
+        eventEntry = (Pair) events;
         Object event = eventEntry.getCar();
         Object componentName = lists.car.apply1(event);
         String eventNameText = null;
@@ -1826,67 +1303,39 @@ public class captcha extends Form implements Runnable {
         this.addToGlobalVars(Lit2, lambda$Fn1);
         Pair thunkEntry;
         for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkEntry.getCdr()) {
-          try {
-            thunkEntry = (Pair) thunks;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, thunks);
-          }
+          thunkEntry = (Pair) thunks;
           misc.force(thunkEntry.getCar());
         }
         Pair componentEntry;
         for (Object remaining = components; remaining != LList.Empty; remaining = componentEntry.getCdr()) {
-          try {
-            componentEntry = (Pair) remaining;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, remaining);
-          }
+          componentEntry = (Pair) remaining;
           Object componentInfo = componentEntry.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
-          try {
-            containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
-          }
+          containerSymbol = (Symbol) containerName;
           Object container = this.lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, container);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
-          try {
-            componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, componentName);
-          }
+          componentSymbol = (Symbol) componentName;
           this.addToFormEnvironment(componentSymbol, componentObject);
         }
         Pair globalEntry;
         for (Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = globalEntry.getCdr()) {
-          try {
-            globalEntry = (Pair) globals;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, globals);
-          }
+          globalEntry = (Pair) globals;
           Object globalVar = globalEntry.getCar();
           Object varName = lists.car.apply1(globalVar);
           Object valueThunk = lists.cadr.apply1(globalVar);
           Symbol varSymbol;
-          try {
-            varSymbol = (Symbol) varName;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
-          }
+          varSymbol = (Symbol) varName;
           this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
         Pair propertyEntry;
         for (Object remaining = components; remaining != LList.Empty; remaining = propertyEntry.getCdr()) {
-          try {
-            propertyEntry = (Pair) remaining;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, remaining);
-          }
+          propertyEntry = (Pair) remaining;
           Object componentInfo = propertyEntry.getCar();
           lists.caddr.apply1(componentInfo);
           Object propertyInitializer = lists.cadddr.apply1(componentInfo);
@@ -1896,11 +1345,7 @@ public class captcha extends Form implements Runnable {
         }
         Pair initializeEntry;
         for (; components != LList.Empty; components = initializeEntry.getCdr()) {
-          try {
-            initializeEntry = (Pair) components;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, components);
-          }
+          initializeEntry = (Pair) components;
           Object componentInfo = initializeEntry.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);

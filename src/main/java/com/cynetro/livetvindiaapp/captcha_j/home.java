@@ -2,195 +2,97 @@ package com.cynetro.livetvindiaapp.captcha_j;
 
 import android.os.Bundle;
 
-import com.google.appinventor.components.runtime.AppInventorCompatActivity;
-import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
-import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.errors.PermissionException;
-import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RetValManager;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.appinventor.components.runtime.*;
+import com.google.appinventor.components.runtime.errors.*;
+import com.google.appinventor.components.runtime.util.*;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.Language;
-import gnu.expr.ModuleBody;
-import gnu.expr.ModuleInfo;
-import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.Format;
-import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
-import gnu.lists.Consumer;
-import gnu.lists.FString;
-import gnu.lists.LList;
-import gnu.lists.Pair;
-import gnu.lists.PairWithPosition;
-import gnu.lists.VoidConsumer;
-import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
-import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
-import gnu.mapping.Values;
-import gnu.mapping.WrongType;
+import gnu.expr.*;
+import gnu.kawa.functions.*;
+import gnu.kawa.reflect.*;
+import gnu.lists.*;
+import gnu.mapping.*;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
-import kawa.lib.lists;
-import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.*;
 import kawa.standard.Scheme;
 
 /**
  * Screen "home". run only records what the screen needs; $define builds it from those records.
  */
 public class home extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6,
+      lambda$Fn7, lambda$Fn8;
   public static home home;
   static final String YAIL = "/tmp/1729173157175_0.44724919673036045-0/youngandroidproject/../src/com/cynetro/livetvindiaapp/captcha_j/home.yail";
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final IntNum Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final IntNum Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final FString Lit23;
-  static final FString Lit24;
-  static final FString Lit25;
-  static final FString Lit26;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit28;
-  static final FString Lit29;
-  static final FString Lit30;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit32;
-  static final PairWithPosition Lit33;
-  static final PairWithPosition Lit34;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit48;
+  static final String RUNTIME = "com.google.appinventor.components.runtime.";
+  static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit5, Lit6, Lit8, Lit10, Lit11, Lit12, Lit13,
+      Lit14, Lit15, Lit16, Lit18, Lit19, Lit21, Lit22, Lit25, Lit26, Lit27, Lit28, Lit30, Lit31,
+      Lit32, Lit33, Lit34, Lit35, Lit36, Lit37, Lit38, Lit39, Lit40, Lit41, Lit42, Lit43;
+  static final IntNum Lit4, Lit7, Lit9, Lit17, Lit20;
+  static final FString Lit23, Lit24;
+  static final PairWithPosition Lit29;
   public Boolean $Stdebug$Mnform$St;
-  public Button Button1;
-  public Button Button2;
+  public Button Button1, Button2;
+  public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
+  public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation,
+      global$Mnvars$Mnto$Mncreate;
   public Label Label1;
-  public LList components$Mnto$Mncreate;
-  public LList events$Mnto$Mnregister;
-  public LList form$Mndo$Mnafter$Mncreation;
-  public Environment form$Mnenvironment;
   public Symbol form$Mnname$Mnsymbol;
-  public Environment global$Mnvar$Mnenvironment;
-  public LList global$Mnvars$Mnto$Mncreate;
-  public final ModuleMethod get$Mnsimple$Mnname;
-  public final ModuleMethod onCreate;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
-  public final ModuleMethod dispatchEvent;
-  public final ModuleMethod dispatchGenericEvent;
-  public final ModuleMethod lookup$Mnhandler;
-  public final ModuleMethod $define;
-  public final ModuleMethod Button1$Click;
-  public final ModuleMethod Button2$Click;
+  public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform,
+      add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
+      is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
+      add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars,
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent,
+      dispatchGenericEvent, lookup$Mnhandler, $define, Button1$Click, Button2$Click;
 
   static {
     try {
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit34 = PairWithPosition.make(Lit32, LList.Empty, YAIL, 1000113010);
-      Lit33 = PairWithPosition.make(Lit32, LList.Empty, YAIL, 1000106010);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      Lit30 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit29 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit26 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit25 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit24 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit23 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      Lit5 = new SimpleSymbol("number").readResolve();
+      Lit11 = new SimpleSymbol("text").readResolve();
+      Lit13 = new SimpleSymbol("boolean").readResolve();
+      Lit28 = new SimpleSymbol("any").readResolve();
+      Lit43 = new SimpleSymbol("lookup-handler").readResolve();
+      Lit42 = new SimpleSymbol("dispatchGenericEvent").readResolve();
+      Lit41 = new SimpleSymbol("dispatchEvent").readResolve();
+      Lit40 = new SimpleSymbol("send-error").readResolve();
+      Lit39 = new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit38 = new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit37 = new SimpleSymbol("add-to-components").readResolve();
+      Lit36 = new SimpleSymbol("add-to-events").readResolve();
+      Lit35 = new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit34 = new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit33 = new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit32 = new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit31 = new SimpleSymbol("android-log-form").readResolve();
+      Lit30 = new SimpleSymbol("get-simple-name").readResolve();
+      Lit29 = PairWithPosition.make(Lit28, LList.Empty, YAIL, 308234);
+      Lit27 = new SimpleSymbol("Button2$Click").readResolve();
+      Lit26 = new SimpleSymbol("Click").readResolve();
+      Lit25 = new SimpleSymbol("Button1$Click").readResolve();
+      Lit24 = new FString(RUNTIME + "Button");
+      Lit23 = new FString(RUNTIME + "Label");
+      Lit22 = new SimpleSymbol("Button2").readResolve();
+      Lit21 = new SimpleSymbol("TextColor").readResolve();
       Lit20 = IntNum.make(new int[]{-1499549, 0});
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit19 = new SimpleSymbol("Button1").readResolve();
+      Lit18 = new SimpleSymbol("Text").readResolve();
       Lit17 = IntNum.make(20);
-      Lit16 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit16 = new SimpleSymbol("FontSize").readResolve();
+      Lit15 = new SimpleSymbol("FontBold").readResolve();
+      Lit14 = new SimpleSymbol("Label1").readResolve();
+      Lit12 = new SimpleSymbol("TitleVisible").readResolve();
+      Lit10 = new SimpleSymbol("Title").readResolve();
       Lit9 = IntNum.make(new int[]{-1, 0});
-      Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      Lit8 = new SimpleSymbol("BackgroundColor").readResolve();
       Lit7 = IntNum.make(2);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      Lit6 = new SimpleSymbol("AlignVertical").readResolve();
       Lit4 = IntNum.make(3);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("home").readResolve();
+      Lit3 = new SimpleSymbol("AlignHorizontal").readResolve();
+      Lit2 = new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = new SimpleSymbol("getMessage").readResolve();
+      Lit0 = new SimpleSymbol("home").readResolve();
     } catch (Throwable error) {
       throw rethrow$(error);
     }
@@ -200,22 +102,22 @@ public class home extends Form implements Runnable {
     ModuleInfo.register(this);
     home$frame frame = new home$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit35, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit30, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit36, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit37, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit38, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit39, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit40, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit41, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit42, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit43, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit44, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 13, Lit45, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit31, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit32, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit33, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit34, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit35, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit36, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit37, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit38, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit39, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, Lit40, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 15, Lit46, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit47, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit48, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, Lit41, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit42, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit43, 8194);
     lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
     lambda$Fn1.setProperty("source-location", "/tmp/runtime17599977918077146582.scm:634");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
@@ -224,10 +126,10 @@ public class home extends Form implements Runnable {
     lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 25, Lit27, 0);
+    this.Button1$Click = new ModuleMethod(frame, 25, Lit25, 0);
     lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    this.Button2$Click = new ModuleMethod(frame, 28, Lit31, 0);
+    this.Button2$Click = new ModuleMethod(frame, 28, Lit27, 0);
   }
 
   public final void run(CallContext context) throws Throwable {
@@ -245,53 +147,26 @@ public class home extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "home", Lit11);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13), consumer);
-    } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
-    }
+    boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+    if (repl) Values.writeValues(lambda3(), consumer);
+    else addToFormDoAfterCreation(new Promise(lambda$Fn2));
     this.Label1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit23, Lit14, lambda$Fn3), consumer);
-    } else {
-      addToComponents(formName, Lit24, Lit14, lambda$Fn4);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, Lit23, Lit14, lambda$Fn3), consumer);
+    else addToComponents(formName, Lit23, Lit14, lambda$Fn4);
     this.Button1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit25, Lit19, lambda$Fn5), consumer);
-    } else {
-      addToComponents(formName, Lit26, Lit19, lambda$Fn6);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit27, this.Button1$Click);
-    } else {
-      addToFormEnvironment(Lit27, this.Button1$Click);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
-    } else {
-      addToEvents(Lit19, Lit28);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, Lit24, Lit19, lambda$Fn5), consumer);
+    else addToComponents(formName, Lit24, Lit19, lambda$Fn6);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit25, this.Button1$Click);
+    else addToFormEnvironment(Lit25, this.Button1$Click);
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+    else addToEvents(Lit19, Lit26);
     this.Button2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit29, Lit22, lambda$Fn7), consumer);
-    } else {
-      addToComponents(formName, Lit30, Lit22, lambda$Fn8);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit31, this.Button2$Click);
-    } else {
-      addToFormEnvironment(Lit31, this.Button2$Click);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
-    } else {
-      addToEvents(Lit22, Lit28);
-    }
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, Lit24, Lit22, lambda$Fn7), consumer);
+    else addToComponents(formName, Lit24, Lit22, lambda$Fn8);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit27, this.Button2$Click);
+    else addToFormEnvironment(Lit27, this.Button2$Click);
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+    else addToEvents(Lit22, Lit26);
     runtime.initRuntime();
   }
 
@@ -333,7 +208,7 @@ public class home extends Form implements Runnable {
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("captcha"), Lit33, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("captcha"), Lit29, "open another screen");
   }
 
   static Object lambda8() throws Throwable {
@@ -350,7 +225,7 @@ public class home extends Form implements Runnable {
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("withdraw"), Lit34, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("withdraw"), Lit29, "open another screen");
   }
 
   public String getSimpleName(Object component) {
@@ -507,11 +382,7 @@ public class home extends Form implements Runnable {
       this.addToFormEnvironment(Lit0, this);
       Pair eventEntry;
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventEntry.getCdr()) {
-        try {
-          eventEntry = (Pair) events;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, events);
-        }
+        eventEntry = (Pair) events;
         Object event = eventEntry.getCar();
         Object componentName = lists.car.apply1(event);
         String eventNameText = null;
@@ -527,67 +398,39 @@ public class home extends Form implements Runnable {
         this.addToGlobalVars(Lit2, lambda$Fn1);
         Pair thunkEntry;
         for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkEntry.getCdr()) {
-          try {
-            thunkEntry = (Pair) thunks;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, thunks);
-          }
+          thunkEntry = (Pair) thunks;
           misc.force(thunkEntry.getCar());
         }
         Pair componentEntry;
         for (Object remaining = components; remaining != LList.Empty; remaining = componentEntry.getCdr()) {
-          try {
-            componentEntry = (Pair) remaining;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, remaining);
-          }
+          componentEntry = (Pair) remaining;
           Object componentInfo = componentEntry.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
-          try {
-            containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
-          }
+          containerSymbol = (Symbol) containerName;
           Object container = this.lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, container);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
-          try {
-            componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, componentName);
-          }
+          componentSymbol = (Symbol) componentName;
           this.addToFormEnvironment(componentSymbol, componentObject);
         }
         Pair globalEntry;
         for (Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = globalEntry.getCdr()) {
-          try {
-            globalEntry = (Pair) globals;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, globals);
-          }
+          globalEntry = (Pair) globals;
           Object globalVar = globalEntry.getCar();
           Object varName = lists.car.apply1(globalVar);
           Object valueThunk = lists.cadr.apply1(globalVar);
           Symbol varSymbol;
-          try {
-            varSymbol = (Symbol) varName;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
-          }
+          varSymbol = (Symbol) varName;
           this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
         Pair propertyEntry;
         for (Object remaining = components; remaining != LList.Empty; remaining = propertyEntry.getCdr()) {
-          try {
-            propertyEntry = (Pair) remaining;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, remaining);
-          }
+          propertyEntry = (Pair) remaining;
           Object componentInfo = propertyEntry.getCar();
           lists.caddr.apply1(componentInfo);
           Object propertyInitializer = lists.cadddr.apply1(componentInfo);
@@ -597,11 +440,7 @@ public class home extends Form implements Runnable {
         }
         Pair initializeEntry;
         for (; components != LList.Empty; components = initializeEntry.getCdr()) {
-          try {
-            initializeEntry = (Pair) components;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, components);
-          }
+          initializeEntry = (Pair) components;
           Object componentInfo = initializeEntry.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);

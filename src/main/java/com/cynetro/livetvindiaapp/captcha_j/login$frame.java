@@ -9,10 +9,10 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 
 /**
- * Routes calls to the login screen's procedures by the selector number on each ModuleMethod.
+ * Routes calls to the login screen's procedures by the selector number on each ModuleMethod. The
+ * match methods check the argument types, so the casts in the apply methods hold.
  */
 public class login$frame extends ModuleBody {
   login $main;
@@ -22,33 +22,15 @@ public class login$frame extends ModuleBody {
       case 1:
         return this.$main.getSimpleName(arg);
       case 2:
-        Bundle bundle;
-        try {
-          bundle = (Bundle) arg;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "onCreate", 1, arg);
-        }
-        this.$main.onCreate(bundle);
+        this.$main.onCreate((Bundle) arg);
         return Values.empty;
       case 3:
         this.$main.androidLogForm(arg);
         return Values.empty;
       case 5:
-        Symbol symbol;
-        try {
-          symbol = (Symbol) arg;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "lookup-in-form-environment", 1, arg);
-        }
-        return this.$main.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment((Symbol) arg);
       case 7:
-        Symbol symbol2;
-        try {
-          symbol2 = (Symbol) arg;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "is-bound-in-form-environment", 1, arg);
-        }
-        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
         this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
@@ -232,30 +214,12 @@ public class login$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       case 4:
-        Symbol symbol;
-        try {
-          symbol = (Symbol) arg1;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 1, arg1);
-        }
-        this.$main.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
         return Values.empty;
       case 5:
-        Symbol symbol2;
-        try {
-          symbol2 = (Symbol) arg1;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
-        }
-        return this.$main.lookupInFormEnvironment(symbol2, arg2);
+        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
       case 8:
-        Symbol symbol3;
-        try {
-          symbol3 = (Symbol) arg1;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
-        }
-        this.$main.addToGlobalVarEnvironment(symbol3, arg2);
+        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
         return Values.empty;
       case 9:
         this.$main.addToEvents(arg1, arg2);
@@ -302,51 +266,10 @@ public class login$frame extends ModuleBody {
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15:
-        Component component;
-        try {
-          component = (Component) arg1;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, arg1);
-        }
-        String componentName;
-        try {
-          componentName = (String) arg2;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "dispatchEvent", 2, arg2);
-        }
-        String eventName;
-        try {
-          eventName = (String) arg3;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "dispatchEvent", 3, arg3);
-        }
-        Object[] args;
-        try {
-          args = (Object[]) arg4;
-        } catch (ClassCastException e4) {
-          throw new WrongType(e4, "dispatchEvent", 4, arg4);
-        }
-        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
+            ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-        Component component2;
-        try {
-          component2 = (Component) arg1;
-        } catch (ClassCastException e5) {
-          throw new WrongType(e5, "dispatchGenericEvent", 1, arg1);
-        }
-        String eventName2;
-        try {
-          eventName2 = (String) arg2;
-        } catch (ClassCastException e6) {
-          throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
-        }
-        Object[] args2;
-        try {
-          args2 = (Object[]) arg4;
-        } catch (ClassCastException e7) {
-          throw new WrongType(e7, "dispatchGenericEvent", 4, arg4);
-        }
-        this.$main.dispatchGenericEvent(component2, eventName2, arg3 != Boolean.FALSE, args2);
+        this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
         return Values.empty;
       default:
         return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -356,28 +279,25 @@ public class login$frame extends ModuleBody {
   public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 10:
-        callContext.value1 = value1;
-        callContext.value2 = value2;
-        callContext.value3 = value3;
         break;
       case 15:
       case 16:
         if (!(value1 instanceof login)) {
           return -786431;
         }
-        callContext.value1 = value1;
         if (!(value2 instanceof Component)) {
           return -786430;
         }
-        callContext.value2 = value2;
         if (!(value3 instanceof String)) {
           return -786429;
         }
-        callContext.value3 = value3;
         break;
       default:
         return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
     }
+    callContext.value1 = value1;
+    callContext.value2 = value2;
+    callContext.value3 = value3;
     callContext.value4 = value4;
     callContext.proc = moduleMethod;
     callContext.pc = 4;

@@ -89,23 +89,16 @@ public class WithdrawTest {
   }
 
   @Test
-  public void eachMethodButtonSelectsItsMethod() {
-    click(screen.bank_btn.getView());
-    assertEquals("Selected: Bank", screen.method_lbl.Text());
-    assertEquals("Bank details", ((TextView) screen.account_box.getView()).getHint().toString());
-    click(screen.paytm_btn.getView());
-    assertEquals("Selected: Paytm", screen.method_lbl.Text());
-    click(screen.upi_btn.getView());
-    assertEquals("Selected: UPI", screen.method_lbl.Text());
-  }
-
-  @Test
-  public void verifyAndWithdrawRefuseWhatIsMissing() {
+  public void methodsSelectAndVerifyAndWithdrawRefuseWhatIsMissing() {
     click(screen.Material_Button4.getView());
     assertEquals("Verify your account first", toast());
     click(screen.verify.getView());
     assertEquals("Select a withdraw method", toast());
+    click(screen.paytm_btn.getView());
+    assertEquals("Selected: Paytm", screen.method_lbl.Text());
     click(screen.upi_btn.getView());
+    assertEquals("Selected: UPI", screen.method_lbl.Text());
+    assertEquals("UPI details", ((TextView) screen.account_box.getView()).getHint().toString());
     click(screen.verify.getView());
     assertEquals("Enter your UPI details", toast());
     screen.account_box.Text("name@bank");
@@ -125,6 +118,7 @@ public class WithdrawTest {
     assertEquals("Send ₹500 to name@bank?", message(ShadowAlertDialog.getLatestAlertDialog()));
 
     click(screen.bank_btn.getView());
+    assertEquals("Selected: Bank", screen.method_lbl.Text());
     assertEquals("Verify", screen.verify.Text());
     click(screen.Material_Button4.getView());
     assertEquals("Verify your account first", toast());
