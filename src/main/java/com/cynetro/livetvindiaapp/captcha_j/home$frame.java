@@ -11,8 +11,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
- * Routes calls to the home screen's procedures by the selector number on each ModuleMethod. The
- * match methods check the argument types, so the casts in the apply methods hold.
+ * Routes calls to the home screen's procedures by the selector number on each ModuleMethod.
  */
 public class home$frame extends ModuleBody {
   home $main;
