@@ -40,6 +40,7 @@ public class LoginTest {
     assertEquals("Mobile number", ((TextView) screen.Material_Textbox1.getView()).getHint().toString());
     assertEquals("Please Accept Terms & conditions", screen.Check_Box1.Text());
     assertNotNull(((BitmapDrawable) ((ImageView) screen.Image1.getView()).getDrawable()).getBitmap());
+    assertTrue(screen.Label1.getView().getWidth() > 0);
   }
 
   @Test

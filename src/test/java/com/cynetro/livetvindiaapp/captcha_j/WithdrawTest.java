@@ -86,6 +86,7 @@ public class WithdrawTest {
     assertEquals("500", screen.balance_lbl.Text());
     assertEquals("Asha", screen.name_lbl.Text());
     assertFalse(screen.Web_View1.getView().isShown());
+    assertTrue(screen.verify.getView().getWidth() > 0);
   }
 
   @Test
