@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's ActivityStarter: starts an activity for a result and reports it.
 package com.google.appinventor.components.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
 public class ActivityStarter extends NonVisibleComponent implements Form.ActivityResultListener {
@@ -19,7 +20,11 @@ public class ActivityStarter extends NonVisibleComponent implements Form.Activit
     if (requestCode == 0) {
       requestCode = form.registerForActivityResult(this);
     }
-    form.startActivityForResult(new Intent(action), requestCode);
+    try {
+      form.startActivityForResult(new Intent(action), requestCode);
+    } catch (ActivityNotFoundException e) {
+      form.dispatchErrorOccurredEvent(this, "StartActivity", 602, "No activity was found for " + action);
+    }
   }
 
   @Override

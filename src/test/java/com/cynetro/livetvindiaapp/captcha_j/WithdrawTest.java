@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -87,6 +88,7 @@ public class WithdrawTest {
     assertEquals("Asha", screen.name_lbl.Text());
     assertFalse(screen.Web_View1.getView().isShown());
     assertTrue(screen.verify.getView().getWidth() > 0);
+    assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
   }
 
   @Test
@@ -189,6 +191,9 @@ public class WithdrawTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("name@bank", screen.account_box.Text());
     assertEquals("Selected: UPI", screen.method_lbl.Text());
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    click(screen.Label7.getView());
+    assertEquals("No activity was found for com.google.zxing.client.android.SCAN", toast());
   }
 
   @Test
