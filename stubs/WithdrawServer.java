@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,8 +54,7 @@ public class WithdrawServer {
     Map<String, String> fields = new HashMap<>();
     for (String pair : text == null ? new String[0] : text.split("&")) {
       String[] parts = pair.split("=", 2);
-      fields.put(URLDecoder.decode(parts[0], StandardCharsets.UTF_8),
-          parts.length > 1 ? URLDecoder.decode(parts[1], StandardCharsets.UTF_8) : "");
+      fields.put(parts[0], parts.length > 1 ? parts[1] : "");
     }
     return fields;
   }

@@ -66,10 +66,10 @@ public class WithdrawTest {
     return shadowOf(dialog).getMessage().toString();
   }
 
-  /** Selects UPI, verifies name@bank, asks for the amount and answers the dialog with the button. */
+  /** Selects Paytm, verifies +919876543210, asks for the amount and answers the dialog with the button. */
   void withdraw(String amount, int button) throws InterruptedException {
-    click(screen.upi_btn.getView());
-    screen.account_box.Text("name@bank");
+    click(screen.paytm_btn.getView());
+    screen.account_box.Text("+919876543210");
     click(screen.verify.getView());
     screen.amount_box.Text(amount);
     click(screen.Material_Button4.getView());
@@ -131,7 +131,7 @@ public class WithdrawTest {
   public void confirmSendsTheRequestAndShowsTheHistory() throws Exception {
     withdraw("200", DialogInterface.BUTTON_POSITIVE);
     AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Request #1: ₹200 to name@bank (UPI) is pending", message(done));
+    assertEquals("Request #1: ₹200 to +919876543210 (Paytm) is pending", message(done));
     assertEquals("300", screen.balance_lbl.Text());
     assertEquals(IntNum.make(300), screen.TinyDB1.GetValue("balance", ""));
 
