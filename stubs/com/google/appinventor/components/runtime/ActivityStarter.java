@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's ActivityStarter: starts an activity for a result and reports it.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
@@ -29,6 +30,9 @@ public class ActivityStarter extends NonVisibleComponent implements Form.Activit
 
   @Override
   public void resultReturned(int requestCode, int resultCode, Intent data) {
+    if (resultCode != Activity.RESULT_OK) {
+      return;
+    }
     String result = data == null ? null : data.getStringExtra(resultName);
     EventDispatcher.dispatchEvent(this, "AfterActivity", result == null ? "" : result);
   }

@@ -186,6 +186,9 @@ public class WithdrawTest {
     click(screen.Label7.getView());
     Intent scan = shadowOf(screen).getNextStartedActivity();
     assertEquals("com.google.zxing.client.android.SCAN", scan.getAction());
+    click(screen.bank_btn.getView());
+    shadowOf(screen).receiveResult(scan, Activity.RESULT_CANCELED, null);
+    assertEquals("Selected: Bank", screen.method_lbl.Text());
     shadowOf(screen).receiveResult(scan, Activity.RESULT_OK,
         new Intent().putExtra("SCAN_RESULT", "upi://pay?pa=name@bank&pn=Name"));
     shadowOf(Looper.getMainLooper()).idle();
