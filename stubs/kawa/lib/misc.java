@@ -8,7 +8,7 @@ import kawa.lang.Promise;
 public class misc {
   public static String symbol$To$String(Symbol symbol) { return symbol.getName(); }
   public static SimpleSymbol string$To$Symbol(CharSequence name) {
-    return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+    return new SimpleSymbol(name.toString()).readResolve();
   }
   public static Object force(Object value) throws Throwable {
     return value instanceof Promise ? ((Promise) value).force() : value;

@@ -342,31 +342,31 @@ public class login extends Form implements Runnable {
     try {
       // Each symbol goes through readResolve so that it is the shared instance for its name. The
       // form and global environments are keyed by these symbols.
-      Lit179 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit178 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit177 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit176 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit175 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit174 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit173 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit172 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit171 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit170 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit169 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit168 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit167 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit166 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit165 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      Lit179 = new SimpleSymbol("any").readResolve();
+      Lit178 = new SimpleSymbol("lookup-handler").readResolve();
+      Lit177 = new SimpleSymbol("dispatchGenericEvent").readResolve();
+      Lit176 = new SimpleSymbol("dispatchEvent").readResolve();
+      Lit175 = new SimpleSymbol("send-error").readResolve();
+      Lit174 = new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit173 = new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit172 = new SimpleSymbol("add-to-components").readResolve();
+      Lit171 = new SimpleSymbol("add-to-events").readResolve();
+      Lit170 = new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit169 = new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit168 = new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit167 = new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit166 = new SimpleSymbol("android-log-form").readResolve();
+      Lit165 = new SimpleSymbol("get-simple-name").readResolve();
       Lit164 = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
-      Lit163 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit162 = (SimpleSymbol) new SimpleSymbol("Onesingal_Push1").readResolve();
+      Lit163 = new SimpleSymbol("AppId").readResolve();
+      Lit162 = new SimpleSymbol("Onesingal_Push1").readResolve();
       Lit161 = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
-      Lit160 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit159 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      Lit160 = new SimpleSymbol("Timer").readResolve();
+      Lit159 = new SimpleSymbol("Clock1$Timer").readResolve();
       // Lit11 and Lit23 are assigned here, ahead of their numeric order, because Lit158 just below
       // is built from them. Moving them later would put null into that list.
-      Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit11 = new SimpleSymbol("text").readResolve();
+      Lit23 = new SimpleSymbol("boolean").readResolve();
       // Argument-type list (text text text boolean) for ShowSuccessDialog, matching the four
       // arguments in Clock1$Timer.
       Lit158 = PairWithPosition.make(Lit11,
@@ -381,33 +381,33 @@ public class login extends Form implements Runnable {
           1155377),
           "/tmp/1729173157175_0.44724919673036045-0/youngandroidproject/../src/com/cynetro/livetvindiaapp/captcha_j/login.yail",
           1155371);
-      Lit157 = (SimpleSymbol) new SimpleSymbol("ShowSuccessDialog").readResolve();
+      Lit157 = new SimpleSymbol("ShowSuccessDialog").readResolve();
       Lit156 = new FString("com.google.appinventor.components.runtime.Clock");
       // Clock1's TimerInterval: 3000 ms, so the timer fires 3 s after it is enabled.
       Lit155 = IntNum.make(3000);
-      Lit154 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit153 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      Lit154 = new SimpleSymbol("TimerInterval").readResolve();
+      Lit153 = new SimpleSymbol("TimerAlwaysFires").readResolve();
       Lit152 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit151 = (SimpleSymbol) new SimpleSymbol("ConfirmButtonClick").readResolve();
-      Lit150 = (SimpleSymbol) new SimpleSymbol("Custom_Alert_Dialog1$ConfirmButtonClick").readResolve();
+      Lit151 = new SimpleSymbol("ConfirmButtonClick").readResolve();
+      Lit150 = new SimpleSymbol("Custom_Alert_Dialog1$ConfirmButtonClick").readResolve();
       Lit149 = PairWithPosition.make(Lit11, LList.Empty,
           "/tmp/1729173157175_0.44724919673036045-0/youngandroidproject/../src/com/cynetro/livetvindiaapp/captcha_j/login.yail",
           1102109);
-      Lit148 = (SimpleSymbol) new SimpleSymbol("DismissWithAnimation").readResolve();
+      Lit148 = new SimpleSymbol("DismissWithAnimation").readResolve();
       Lit147 = PairWithPosition.make(Lit179,
           PairWithPosition.make(Lit179, LList.Empty,
           "/tmp/1729173157175_0.44724919673036045-0/youngandroidproject/../src/com/cynetro/livetvindiaapp/captcha_j/login.yail",
           1101928),
           "/tmp/1729173157175_0.44724919673036045-0/youngandroidproject/../src/com/cynetro/livetvindiaapp/captcha_j/login.yail",
           1101923);
-      Lit146 = (SimpleSymbol) new SimpleSymbol("$buttonText").readResolve();
+      Lit146 = new SimpleSymbol("$buttonText").readResolve();
       Lit145 = new FString("com.google.appinventor.components.runtime.NiotronCustomDialog");
       Lit144 = new FString("com.google.appinventor.components.runtime.NiotronCustomDialog");
       Lit143 = new FString("com.google.appinventor.components.runtime.TinyDB");
       Lit142 = new FString("com.google.appinventor.components.runtime.TinyDB");
       Lit141 = new FString("com.google.appinventor.components.runtime.Notifier");
       Lit140 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit139 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      Lit139 = new SimpleSymbol("Button1$Click").readResolve();
       Lit138 = PairWithPosition.make(Lit11, LList.Empty,
           "/tmp/1729173157175_0.44724919673036045-0/youngandroidproject/../src/com/cynetro/livetvindiaapp/captcha_j/login.yail",
           1033755);
@@ -420,12 +420,12 @@ public class login extends Form implements Runnable {
       Lit135 = PairWithPosition.make(Lit11, LList.Empty,
           "/tmp/1729173157175_0.44724919673036045-0/youngandroidproject/../src/com/cynetro/livetvindiaapp/captcha_j/login.yail",
           1033438);
-      Lit134 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit133 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit132 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Lit131 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      Lit134 = new SimpleSymbol("ShowAlert").readResolve();
+      Lit133 = new SimpleSymbol("Notifier1").readResolve();
+      Lit132 = new SimpleSymbol("TimerEnabled").readResolve();
+      Lit131 = new SimpleSymbol("Clock1").readResolve();
       // Lit5 must be set before Lit130 is built from it.
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit5 = new SimpleSymbol("number").readResolve();
       // Argument-type list (text boolean number) for ShowProgressDialog, matching the three
       // arguments in Button1$Click.
       Lit130 = PairWithPosition.make(Lit11,
@@ -438,8 +438,8 @@ public class login extends Form implements Runnable {
           "/tmp/1729173157175_0.44724919673036045-0/youngandroidproject/../src/com/cynetro/livetvindiaapp/captcha_j/login.yail",
           1033250);
       Lit129 = IntNum.make(-16724788);
-      Lit128 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-      Lit127 = (SimpleSymbol) new SimpleSymbol("Custom_Alert_Dialog1").readResolve();
+      Lit128 = new SimpleSymbol("ShowProgressDialog").readResolve();
+      Lit127 = new SimpleSymbol("Custom_Alert_Dialog1").readResolve();
       Lit126 = PairWithPosition.make(Lit11,
           PairWithPosition.make(Lit179, LList.Empty,
           "/tmp/1729173157175_0.44724919673036045-0/youngandroidproject/../src/com/cynetro/livetvindiaapp/captcha_j/login.yail",
@@ -458,9 +458,9 @@ public class login extends Form implements Runnable {
           1032902),
           "/tmp/1729173157175_0.44724919673036045-0/youngandroidproject/../src/com/cynetro/livetvindiaapp/captcha_j/login.yail",
           1032896);
-      Lit123 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit122 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-      Lit121 = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
+      Lit123 = new SimpleSymbol("StoreValue").readResolve();
+      Lit122 = new SimpleSymbol("Tiny_DB1").readResolve();
+      Lit121 = new SimpleSymbol("Checked").readResolve();
       Lit120 = PairWithPosition.make(Lit179,
           PairWithPosition.make(Lit179, LList.Empty,
           "/tmp/1729173157175_0.44724919673036045-0/youngandroidproject/../src/com/cynetro/livetvindiaapp/captcha_j/login.yail",
@@ -485,119 +485,119 @@ public class login extends Form implements Runnable {
       Lit116 = new FString("com.google.appinventor.components.runtime.Button");
       Lit115 = IntNum.make(new int[]{-1, 0});
       Lit114 = IntNum.make(new int[]{-1499549, 0});
-      Lit113 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      Lit113 = new SimpleSymbol("Button1").readResolve();
       Lit112 = new FString("com.google.appinventor.components.runtime.Button");
       Lit111 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit110 = (SimpleSymbol) new SimpleSymbol("Check_Box1").readResolve();
+      Lit110 = new SimpleSymbol("Check_Box1").readResolve();
       Lit109 = new FString("com.google.appinventor.components.runtime.CheckBox");
       Lit108 = new FString("com.google.appinventor.components.runtime.NiotronMaterialTextBox");
-      Lit107 = (SimpleSymbol) new SimpleSymbol("Material_Textbox3").readResolve();
+      Lit107 = new SimpleSymbol("Material_Textbox3").readResolve();
       Lit106 = new FString("com.google.appinventor.components.runtime.NiotronMaterialTextBox");
       Lit105 = new FString("com.google.appinventor.components.runtime.NiotronMaterialTextBox");
-      Lit104 = (SimpleSymbol) new SimpleSymbol("Material_Textbox2").readResolve();
+      Lit104 = new SimpleSymbol("Material_Textbox2").readResolve();
       Lit103 = new FString("com.google.appinventor.components.runtime.NiotronMaterialTextBox");
       Lit102 = new FString("com.google.appinventor.components.runtime.NiotronMaterialTextBox");
-      Lit101 = (SimpleSymbol) new SimpleSymbol("MaxLength").readResolve();
+      Lit101 = new SimpleSymbol("MaxLength").readResolve();
       Lit100 = IntNum.make(5);
-      Lit99 = (SimpleSymbol) new SimpleSymbol("InputType").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      Lit97 = (SimpleSymbol) new SimpleSymbol("Bordered").readResolve();
-      Lit96 = (SimpleSymbol) new SimpleSymbol("Material_Textbox1").readResolve();
+      Lit99 = new SimpleSymbol("InputType").readResolve();
+      Lit98 = new SimpleSymbol("Hint").readResolve();
+      Lit97 = new SimpleSymbol("Bordered").readResolve();
+      Lit96 = new SimpleSymbol("Material_Textbox1").readResolve();
       Lit95 = new FString("com.google.appinventor.components.runtime.NiotronMaterialTextBox");
       Lit94 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit93 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      Lit93 = new SimpleSymbol("Picture").readResolve();
       Lit92 = IntNum.make(50);
-      Lit91 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      Lit91 = new SimpleSymbol("Image1").readResolve();
       Lit90 = new FString("com.google.appinventor.components.runtime.Image");
       Lit89 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       // Shared by Card_View1's Radius and by the mobile-number rule in Button1$Click, which uses
       // it both as MaxLength and as the required length. Changing this value changes both.
       Lit88 = IntNum.make(10);
-      Lit87 = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
+      Lit87 = new SimpleSymbol("Radius").readResolve();
+      Lit86 = new SimpleSymbol("Elevation").readResolve();
+      Lit85 = new SimpleSymbol("ContentPaddingTop").readResolve();
+      Lit84 = new SimpleSymbol("ContentPaddingRight").readResolve();
+      Lit83 = new SimpleSymbol("ContentPaddingLeft").readResolve();
       Lit82 = IntNum.make(0);
-      Lit81 = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
+      Lit81 = new SimpleSymbol("ContentPaddingBottom").readResolve();
+      Lit80 = new SimpleSymbol("CompatPadding").readResolve();
       Lit79 = IntNum.make(new int[]{-1, 0});
-      Lit78 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
+      Lit78 = new SimpleSymbol("Card_View1").readResolve();
       Lit77 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       Lit76 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      Lit75 = new SimpleSymbol("Vertical_Arrangement1").readResolve();
       Lit74 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit73 = new FString("com.google.appinventor.components.runtime.Label");
       Lit72 = IntNum.make(1);
-      Lit71 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit71 = new SimpleSymbol("Height").readResolve();
       Lit70 = IntNum.make(new int[]{-16777216, 0});
-      Lit69 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      Lit69 = new SimpleSymbol("Label2").readResolve();
       Lit68 = new FString("com.google.appinventor.components.runtime.Label");
       Lit67 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit66 = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
+      Lit66 = new SimpleSymbol("Spacer3").readResolve();
       Lit65 = new FString("com.google.appinventor.components.runtime.Spacer");
       Lit64 = new FString("com.google.appinventor.components.runtime.Label");
       Lit63 = IntNum.make(new int[]{-1499549, 0});
-      Lit62 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      Lit62 = new SimpleSymbol("TextColor").readResolve();
       Lit61 = IntNum.make(16);
-      Lit60 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit60 = new SimpleSymbol("FontBold").readResolve();
+      Lit59 = new SimpleSymbol("Label1").readResolve();
       Lit58 = new FString("com.google.appinventor.components.runtime.Label");
       Lit57 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+      Lit56 = new SimpleSymbol("Spacer1").readResolve();
       Lit55 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("exit$Click").readResolve();
+      Lit54 = new SimpleSymbol("Click").readResolve();
+      Lit53 = new SimpleSymbol("exit$Click").readResolve();
       Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit51 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      Lit51 = new SimpleSymbol("Text").readResolve();
+      Lit50 = new SimpleSymbol("FontTypeface").readResolve();
       Lit49 = IntNum.make(22);
-      Lit48 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("exit").readResolve();
+      Lit48 = new SimpleSymbol("FontSize").readResolve();
+      Lit47 = new SimpleSymbol("exit").readResolve();
       Lit46 = new FString("com.google.appinventor.components.runtime.Label");
       Lit45 = new FString("com.google.appinventor.components.runtime.Spacer");
       Lit44 = IntNum.make(20);
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
+      Lit43 = new SimpleSymbol("Spacer2").readResolve();
       Lit42 = new FString("com.google.appinventor.components.runtime.Spacer");
       Lit41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit40 = IntNum.make(-2);
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+      Lit39 = new SimpleSymbol("Width").readResolve();
+      Lit38 = new SimpleSymbol("HeihPadding").readResolve();
+      Lit37 = new SimpleSymbol("HeihMargin").readResolve();
       Lit36 = IntNum.make(new int[]{-1, 0});
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      Lit35 = new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit33 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      Lit33 = new SimpleSymbol("TitleVisible").readResolve();
+      Lit32 = new SimpleSymbol("Title").readResolve();
+      Lit31 = new SimpleSymbol("Theme").readResolve();
       Lit30 = IntNum.make(new int[]{-6381922, 0});
-      Lit29 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      Lit29 = new SimpleSymbol("StatusBarColor").readResolve();
+      Lit28 = new SimpleSymbol("SplashEnabled").readResolve();
+      Lit27 = new SimpleSymbol("Sizing").readResolve();
+      Lit26 = new SimpleSymbol("ShowStatusBar").readResolve();
+      Lit25 = new SimpleSymbol("ShowOptionsMenu").readResolve();
+      Lit24 = new SimpleSymbol("ShowListsAsJson").readResolve();
+      Lit22 = new SimpleSymbol("ShowAboutInMenu").readResolve();
+      Lit21 = new SimpleSymbol("ScreenOrientation").readResolve();
       Lit20 = IntNum.make(new int[]{-16602892, 0});
-      Lit19 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      Lit19 = new SimpleSymbol("PrimaryColorDark").readResolve();
       Lit18 = IntNum.make(new int[]{-16602892, 0});
-      Lit17 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      Lit17 = new SimpleSymbol("PrimaryColor").readResolve();
       Lit16 = IntNum.make(new int[]{-6381922, 0});
-      Lit15 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      Lit15 = new SimpleSymbol("NavigationBarColor").readResolve();
+      Lit14 = new SimpleSymbol("Icon").readResolve();
       Lit13 = IntNum.make(350756195);
-      Lit12 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit12 = new SimpleSymbol("BackgroundColor").readResolve();
+      Lit10 = new SimpleSymbol("AppName").readResolve();
       Lit9 = IntNum.make(2);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      Lit8 = new SimpleSymbol("AlignVertical").readResolve();
       Lit7 = IntNum.make(3);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      Lit6 = new SimpleSymbol("AlignHorizontal").readResolve();
       Lit4 = IntNum.make(new int[]{-16602892, 0});
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("login").readResolve();
+      Lit3 = new SimpleSymbol("AccentColor").readResolve();
+      Lit2 = new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = new SimpleSymbol("getMessage").readResolve();
+      Lit0 = new SimpleSymbol("login").readResolve();
     } catch (Throwable error) {
       // Rethrows without wrapping, so any failure in the initializer surfaces with its own type.
       throw rethrow$(error);
