@@ -889,13 +889,9 @@ public class captcha$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 2, value2);
       }
-      // Any value other than #f counts as true
-      boolean notAlreadyHandled = true;
-      // This is an identity test, so null, or a Boolean false that is not the shared Boolean.FALSE
-      // constant, still leaves the flag true.
-      if (value3 == Boolean.FALSE) {
-        notAlreadyHandled = false;
-      }
+      // Any value other than #f counts as true. This is an identity test, so null, or a Boolean
+      // false that is not the shared Boolean.FALSE constant, still leaves the flag true.
+      boolean notAlreadyHandled = value3 != Boolean.FALSE;
       Object[] args;
       try {
         args = (Object[]) value4;

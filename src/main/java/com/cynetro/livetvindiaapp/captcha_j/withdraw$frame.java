@@ -36,7 +36,6 @@ public class withdraw$frame extends ModuleBody {
                 return this.$main.getSimpleName(arg);
             case 2:
                 Bundle bundle;
-                withdraw withdraw1 = this.$main;
                 try {
                     // A failed cast is rethrown as WrongType naming the procedure and argument
                     // position 1. A null argument passes the cast and reaches onCreate as null.
@@ -44,31 +43,29 @@ public class withdraw$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg);
                 }
-                withdraw1.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             case 3:
                 this.$main.androidLogForm(arg);
                 return Values.empty;
             case 5:
                 Symbol symbol;
-                withdraw withdraw2 = this.$main;
                 try {
                     symbol = (Symbol) arg;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                return withdraw2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 7:
                 Symbol symbol2;
-                withdraw withdraw3 = this.$main;
                 try {
                     symbol2 = (Symbol) arg;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 // The boolean result is boxed to the shared Boolean constants because apply1 must
                 // return an Object.
-                return withdraw3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
@@ -544,34 +541,31 @@ public class withdraw$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 4:
                 Symbol symbol;
-                withdraw withdraw1 = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                withdraw1.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             // Same selector as the one-argument lookup in apply1, but this call also passes arg2
             // to the two-argument lookupInFormEnvironment overload.
             case 5:
                 Symbol symbol2;
-                withdraw withdraw2 = this.$main;
                 try {
                     symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return withdraw2.lookupInFormEnvironment(symbol2, arg2);
+                return this.$main.lookupInFormEnvironment(symbol2, arg2);
             case 8:
                 Symbol symbol3;
-                withdraw withdraw3 = this.$main;
                 try {
                     symbol3 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                withdraw3.addToGlobalVarEnvironment(symbol3, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             case 9:
                 this.$main.addToEvents(arg1, arg2);
@@ -630,7 +624,6 @@ public class withdraw$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                withdraw withdraw1 = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -640,54 +633,48 @@ public class withdraw$frame extends ModuleBody {
                 String componentName;
                 try {
                     componentName = (String) arg2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
                     eventName = (String) arg3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, arg3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
                     // A null arg4 passes this cast and reaches dispatchEvent as a null array.
                     args = (Object[]) arg4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, arg4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean from dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE for the
                 // Object return.
-                return withdraw1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                boolean notAlreadyHandled;
-                withdraw withdraw2 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) arg1;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 String eventName2;
                 try {
                     eventName2 = (String) arg2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // This is an identity test against Boolean.FALSE. Any other object, including null
                 // or a Boolean false that is not that constant, gives notAlreadyHandled = true.
-                if (arg3 == Boolean.FALSE) {
-                    notAlreadyHandled = false;
-                } else {
-                    notAlreadyHandled = true;
-                }
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args2;
                 try {
                     args2 = (Object[]) arg4;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 4, arg4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                withdraw2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
+                this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                 return Values.empty;
             case 35:
                 return this.$main.withdraw$ErrorOccurred(arg1, arg2, arg3, arg4);
