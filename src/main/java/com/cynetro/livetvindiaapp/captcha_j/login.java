@@ -693,9 +693,8 @@ public class login extends Form implements Runnable {
     // The form environment must exist before any addToFormEnvironment call below, because that
     // method does not check for null.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     // The name is built from the form symbol; for "login" it is "login-global-vars".
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
     login = null;
     this.form$Mnname$Mnsymbol = formName;
     // These four lists start empty on every run; later steps only push onto their fronts.
@@ -1513,8 +1512,7 @@ public class login extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     Environment environment = this.form$Mnenvironment;
     // An environment that does not exist yet yields the default value.
-    boolean hasEnvironment = environment != null;
-    return (hasEnvironment && environment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1540,8 +1538,8 @@ public class login extends Form implements Runnable {
    * Entry layout (container type name property-thunk) is what $define reads with car, cadr, caddr
    * and cadddr.
    */
-  public void addToComponents(Object container$Mnname$Mnsymbol, Object component$Mntype, Object component$Mnname$Mnsymbol, Object property$Mnnames) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname$Mnsymbol, component$Mntype, component$Mnname$Mnsymbol, property$Mnnames), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container$Mnname$Mnsymbol, Object component$Mntype, Object component$Mnname$Mnsymbol, Object property$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname$Mnsymbol, component$Mntype, component$Mnname$Mnsymbol, property$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -1737,7 +1735,6 @@ public class login extends Form implements Runnable {
           }
           Object componentInfo = componentEntry.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1793,7 +1790,6 @@ public class login extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object componentInfo = propertyEntry.getCar();
-          lists.caddr.apply1(componentInfo);
           Object propertyInitializer = lists.cadddr.apply1(componentInfo);
           // Notifier1, Tiny_DB1 and Custom_Alert_Dialog1 were queued with FALSE in place of a
           // property thunk, so nothing is applied for them.
@@ -1812,7 +1808,6 @@ public class login extends Form implements Runnable {
           }
           Object componentInfo = initializeEntry.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
