@@ -632,9 +632,8 @@ public class login extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit177, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit178, 8194);
     // This thunk becomes the value source for the global *the-null-value* that $define registers.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime17599977918077146582.scm:634");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime17599977918077146582.scm:634");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
